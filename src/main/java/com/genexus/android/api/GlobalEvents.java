@@ -1,0 +1,40 @@
+package com.genexus.android.api;
+
+import com.genexus.android.core.base.metadata.expressions.Expression;
+import com.genexus.android.core.base.services.Services;
+import com.genexus.xml.GXXMLSerializable;
+
+import java.lang.reflect.Array;
+import java.util.ArrayList;
+import java.util.List;
+
+public class GlobalEvents {
+
+	public static void fireEvent(String eventGUID, String eventName, Object[] params)
+	{
+		List<Expression.Value> genexusValues = new ArrayList<>();
+
+		for (Object param : params) {
+			// For an array parameter only its first element is sent, so an empty array throws
+			// here; a null parameter throws on getClass().
+			if (param.getClass().isArray()) {
+				Object all = Array.get(param, 0);
+
+				putObject(genexusValues, all);
+			} else {
+				putObject(genexusValues, param);
+			}
+		}
+		EventDispatcher.fireEvent(Services.Application.getAppContext(), eventGUID, eventName, genexusValues);
+	}
+
+	private static void putObject(List<Expression.Value> genexusValues, Object all)
+	{
+		// Serializable objects travel as their JSON text in a string value.
+		if (all instanceof GXXMLSerializable) {
+			genexusValues.add(Expression.Value.newString(((GXXMLSerializable)all).toJSonString()));
+		} else {
+			genexusValues.add(Expression.Value.newValue(all));
+		}
+	}
+}

@@ -1,0 +1,33 @@
+package com.selvonia;
+
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+
+import java.sql.SQLException;
+
+final  class apontsdofflinedatabase_reorg__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+
+
+	public Cursor[] getCursors( )
+	{
+		return new Cursor[] {
+		 };
+	}
+
+	public void getResults( int cursor ,
+							IFieldGetter rslt ,
+							Object[] buf ) throws SQLException
+	{
+	}
+
+	public void setParameters( int cursor ,
+							   IFieldSetter stmt ,
+							   Object[] buf ) throws SQLException
+	{
+	}
+
+}
