@@ -99,10 +99,15 @@ public final  class loadauditcmbabastecimento extends GXProcedure implements IGx
 		loadauditcmbabastecimento.this.AV11AuditingObject = auditingObject[0];
 		// The caller's array is kept so the updated object can be stored back into element 0 after
 		// the load.
-		loadauditcmbabastecimento.this.auditingObjectOut = auditingObject;
+		loadauditcmbabastecimento.this.aP1 = auditingObject;
 		loadauditcmbabastecimento.this.AV17EmpCod = empCod;
 		loadauditcmbabastecimento.this.AV18CmbAbaNum = cmbAbaNum;
 		loadauditcmbabastecimento.this.AV15ActualMode = actualMode;
+		// loadFuelingAuditRecord reads the same key, mode and object under its own names.
+		loadauditcmbabastecimento.this.queryEmpCod = empCod;
+		loadauditcmbabastecimento.this.queryCmbAbaNum = cmbAbaNum;
+		loadauditcmbabastecimento.this.actualMode = actualMode;
+		loadauditcmbabastecimento.this.auditingObject = auditingObject[0];
 		initialize();
 		privateExecute();
 	}
@@ -116,6 +121,7 @@ public final  class loadauditcmbabastecimento extends GXProcedure implements IGx
 			if ( ( GXutil.strcmp(AV15ActualMode, "DLT") == 0 ) || ( GXutil.strcmp(AV15ActualMode, "UPD") == 0 ) )
 			{
 				loadFuelingAuditRecord( ) ;
+				AV11AuditingObject = auditingObject ;
 				// returnInSub lets the load routine stop the procedure early; cleanup still runs
 				// on this path before returning.
 				if ( returnInSub )
@@ -296,7 +302,6 @@ public final  class loadauditcmbabastecimento extends GXProcedure implements IGx
 	private String[] P009P3_A45EmpRaz ;
 	private long[] P009P3_A570CmbAbaRecNum ;
 	private boolean[] P009P3_A770TpvTanque ;
-	private SdtAuditingObject[] auditingObjectOut ;
 	private IDataStoreProvider pr_default ;
 	private boolean returnInSub ;
 	private String scmdbuf ;
@@ -924,7 +929,7 @@ public final  class loadauditcmbabastecimento extends GXProcedure implements IGx
 
    /**
     * Procedure that loads a CmbAbastecimento record and builds or refreshes a SdtAuditingObject from
-    * it. Only subroutine S121 appears here; it reads AV17EmpCod, AV18CmbAbaNum and AV15ActualMode,
+    * it. Subroutine S121 (the new values) reads AV17EmpCod, AV18CmbAbaNum and AV15ActualMode,
     * and fills AV11AuditingObject.
     */
 
@@ -1753,6 +1758,49 @@ public final  class loadauditcmbabastecimento extends GXProcedure implements IGx
 		P009P2_A411CmbAbaKmAtu = new int[1] ;
 		P009P2_A214VeiLimKmDia = new int[1] ;
 		P009P2_A422CmbAbaKmAnt = new int[1] ;
+		// loadFuelingAuditRecord reads cursor 0's row through the rs* names: the same arrays.
+		rsBicSit = P009P2_A1054BicSit ;
+		rsTnqSit = P009P2_A1055TnqSit ;
+		rsBicAltVal = P009P2_A1155BicAltVal ;
+		rsCmbAbaTnfEstLan = P009P2_A1157CmbAbaTnfEstLan ;
+		rsTpvCod = P009P2_A197TpvCod ;
+		rsVeiCod = P009P2_A205VeiCod ;
+		rsVeiPla = P009P2_A208VeiPla ;
+		rsVeiId = P009P2_A210VeiId ;
+		rsVeiPfx = P009P2_A211VeiPfx ;
+		rsVeiTpoCal = P009P2_A212VeiTpoCal ;
+		rsVeiKmAtu = P009P2_A213VeiKmAtu ;
+		rsVeiLimKmDia = P009P2_A214VeiLimKmDia ;
+		rsVeiLimLtsAba = P009P2_A215VeiLimLtsAba ;
+		rsOpeCod = P009P2_A228OpeCod ;
+		rsObrCod = P009P2_A257ObrCod ;
+		rsEmpCod = P009P2_A33EmpCod ;
+		rsTnqCod = P009P2_A351TnqCod ;
+		rsTnqQtdEst = P009P2_A354TnqQtdEst ;
+		rsBicCod = P009P2_A358BicCod ;
+		rsBicValUnt = P009P2_A366BicValUnt ;
+		rsCmbAbaNum = P009P2_A407CmbAbaNum ;
+		rsCmbAbaQtd = P009P2_A408CmbAbaQtd ;
+		rsCmbAbaValUnt = P009P2_A409CmbAbaValUnt ;
+		rsCmbAbaValTot = P009P2_A410CmbAbaValTot ;
+		rsCmbAbaKmAtu = P009P2_A411CmbAbaKmAtu ;
+		rsCmbAbaDat = P009P2_A412CmbAbaDat ;
+		rsCmbAbaHor = P009P2_A413CmbAbaHor ;
+		rsCmbAbaDta = P009P2_A414CmbAbaDta ;
+		rsCmbAbaUsuCod = P009P2_A415CmbAbaUsuCod ;
+		rsCmbAbaDtaAtu = P009P2_A416CmbAbaDtaAtu ;
+		rsCmbAbaUsuCad = P009P2_A418CmbAbaUsuCad ;
+		rsCmbAbaDtaCad = P009P2_A419CmbAbaDtaCad ;
+		rsCmbAbaKmAnt = P009P2_A422CmbAbaKmAnt ;
+		rsCmbAbaSta = P009P2_A432CmbAbaSta ;
+		rsObrVeiLibAbaLim = P009P2_A433ObrVeiLibAbaLim ;
+		rsCmbAbaObs = P009P2_A434CmbAbaObs ;
+		rsCmbAbaIntChv = P009P2_A435CmbAbaIntChv ;
+		rsCmbAbaChv = P009P2_A436CmbAbaChv ;
+		rsCmbAbaCoord = P009P2_A437CmbAbaCoord ;
+		rsEmpRaz = P009P2_A45EmpRaz ;
+		rsCmbAbaRecNum = P009P2_A570CmbAbaRecNum ;
+		rsTpvTanque = P009P2_A770TpvTanque ;
 		// The attribute fields get the same empty defaults as their holders, so reading a field
 		// before it is copied from a fetched row gives an empty value and not null.
 		A432CmbAbaSta = "" ;
@@ -1842,6 +1890,7 @@ public final  class loadauditcmbabastecimento extends GXProcedure implements IGx
 		// writes into GXv_char2[0], and the result is then read out into GXt_char1.
 		GXt_char1 = "" ;
 		GXv_char2 = new String[1] ;
+		tmpCharArr = new String[1] ;
 		// Each inner array lists the out-holders for one cursor, and their order must match the
 		// column order the default data store class reads them in; P009P2 is the first cursor and
 		// P009P3 the second. Reordering or dropping an entry here shifts every later column into

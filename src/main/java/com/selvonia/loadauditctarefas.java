@@ -101,7 +101,7 @@ public final  class loadauditctarefas extends GXProcedure implements IGxProcedur
       this.AV11AuditingObject = auditingObject[0];
       // The holder array is kept alongside the object so the caller's one-element array stays the
       // channel through which the auditing object is handed back after execution.
-      this.auditingObjectHolder = auditingObject;
+      this.aP1 = auditingObject;
       AV17EmpCod = empCod;
       AV18CtfNum = ctfNum;
       AV15ActualMode = actualMode;
@@ -342,7 +342,6 @@ public final  class loadauditctarefas extends GXProcedure implements IGxProcedur
     private boolean[] P00EC3_n654TarCod ;
     private boolean[] P00EC3_n689CtfClbCodSol ;
     private boolean[] P00EC3_n692CtfClbNomSol ;
-    private SdtAuditingObject[] auditingObjectHolder ;
 
    /**
     * Procedure that reads one cTarefas row and builds an auditing object whose attribute items carry
@@ -1882,6 +1881,13 @@ public final  class loadauditctarefas extends GXProcedure implements IGxProcedur
 		GXv_decimal6 = new BigDecimal[1] ;
 		GXt_char1 = "";
 		GXv_char2 = new String[1] ;
+		// The same kind of holders for loadAuditRecord and loadAuditRecord2.
+		intHolder = new int[1] ;
+		decimalHolder = new BigDecimal[1] ;
+		charHolder = new String[1] ;
+		intBuffer = new int[1] ;
+		decimalBuffer = new BigDecimal[1] ;
+		textBuffer = new String[1] ;
 		// Each inner array lists one cursor's output buffers in the order its columns come back,
 		// so the first cursor fills the P00EC2 buffers and the second fills the P00EC3 buffers.
 		// Adding, removing or reordering an entry here without changing the query the same way

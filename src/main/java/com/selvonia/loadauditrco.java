@@ -1777,6 +1777,9 @@ public final class loadauditrco extends GXProcedure implements IGxProcedure
       GXv_int4 = new short[1] ;
       GXt_char1 = "";
       GXv_char2 = new String[1] ;
+      // loadAuditingRecord's own holders, made like the two above.
+      countOut = new short[1] ;
+      textOut = new String[1] ;
       // The data store writes each fetched row into these one-element arrays, so the order of each
       // inner list must match the column order that loadauditrco__default declares for that
       // cursor. Inserting, removing or swapping an entry shifts every later column into the wrong

@@ -221,7 +221,6 @@ public final  class loadauditveimanutencao extends GXProcedure implements IGxPro
    private BigDecimal[] P00AL9_A500IlmValUnt ;
    private BigDecimal[] P00AL9_A501IlmValTot ;
    private String[] P00AL9_A502IlmObs ;
-   private SdtAuditingObject[] auditingObjectHolder ;
    private boolean itemCountNull ;
    private IDataStoreProvider pr_default ;
    private boolean returnInSub ;
@@ -300,7 +299,7 @@ public final  class loadauditveimanutencao extends GXProcedure implements IGxPro
       // Keeps both the current element and the array itself, so a new object assigned later can be
       // stored back into the caller's slot.
       this.AV11AuditingObject = auditingObject[0];
-      this.auditingObjectHolder = auditingObject;
+      this.aP1 = auditingObject;
       this.AV17EmpCod = empCod;
       this.AV18LmvNum = lmvNum;
       this.AV15ActualMode = actualMode;
@@ -1997,11 +1996,52 @@ public final  class loadauditveimanutencao extends GXProcedure implements IGxPro
       P00AL7_A33EmpCod = new int[1] ;
       P00AL7_A212VeiTpoCal = new String[] {""} ;
       P00AL7_A213VeiKmAtu = new int[1] ;
+      // loadMaintenanceRecord reads the rows of cursors 2 to 5 through its own names: the same arrays.
+      maintenanceRow_A205VeiCod = P00AL7_A205VeiCod ;
+      maintenanceRow_A208VeiPla = P00AL7_A208VeiPla ;
+      maintenanceRow_A210VeiId = P00AL7_A210VeiId ;
+      maintenanceRow_A211VeiPfx = P00AL7_A211VeiPfx ;
+      maintenanceRow_A212VeiTpoCal = P00AL7_A212VeiTpoCal ;
+      maintenanceRow_A213VeiKmAtu = P00AL7_A213VeiKmAtu ;
+      maintenanceRow_A228OpeCod = P00AL7_A228OpeCod ;
+      maintenanceRow_A257ObrCod = P00AL7_A257ObrCod ;
+      maintenanceRow_A33EmpCod = P00AL7_A33EmpCod ;
+      maintenanceRow_itemCount = P00AL7_A40000GXC1 ;
+      maintenanceRow_A441TpmCod = P00AL7_A441TpmCod ;
+      maintenanceRow_A443TpmTipMan = P00AL7_A443TpmTipMan ;
+      maintenanceRow_A445TpmOpcMan = P00AL7_A445TpmOpcMan ;
+      maintenanceRow_A447TpmIntMan = P00AL7_A447TpmIntMan ;
+      maintenanceRow_A448TpmIntManDes = P00AL7_A448TpmIntManDes ;
+      maintenanceRow_A45EmpRaz = P00AL7_A45EmpRaz ;
+      maintenanceRow_A470LmvNum = P00AL7_A470LmvNum ;
+      maintenanceRow_A471LmvSta = P00AL7_A471LmvSta ;
+      maintenanceRow_A472LmvDat = P00AL7_A472LmvDat ;
+      maintenanceRow_A473LmvHor = P00AL7_A473LmvHor ;
+      maintenanceRow_A474LmvDta = P00AL7_A474LmvDta ;
+      maintenanceRow_A475LmvUsuCod = P00AL7_A475LmvUsuCod ;
+      maintenanceRow_A476LmvDtaAtu = P00AL7_A476LmvDtaAtu ;
+      maintenanceRow_A478LmvUsuCad = P00AL7_A478LmvUsuCad ;
+      maintenanceRow_A479LmvDtaCad = P00AL7_A479LmvDtaCad ;
+      maintenanceRow_A481LmvRefAtu = P00AL7_A481LmvRefAtu ;
+      maintenanceRow_A484LmvValTot = P00AL7_A484LmvValTot ;
+      maintenanceRow_A485LmvChv = P00AL7_A485LmvChv ;
+      maintenanceRow_A525LmvPrxIlm = P00AL7_A525LmvPrxIlm ;
+      maintenanceRow_A526LmvIntChv = P00AL7_A526LmvIntChv ;
+      maintenanceRow_A529LmvQtdItm = P00AL7_A529LmvQtdItm ;
+      maintenanceRow_A535LmvObs = P00AL7_A535LmvObs ;
+      maintenanceRow_A538LmvCoord = P00AL7_A538LmvCoord ;
+      maintenanceRow_A574LmvRecNum = P00AL7_A574LmvRecNum ;
+      maintenanceRow_A694TpmTarCod = P00AL7_A694TpmTarCod ;
+      maintenanceRow_A695TpmClbCod = P00AL7_A695TpmClbCod ;
+      maintenanceRow_itemCountIsNull = P00AL7_n40000GXC1 ;
       // Fresh holders are created here so that a value left by an earlier call cannot leak into
       // the next output.
       GXv_int4 = new int[1] ;
       GXt_char1 = "" ;
       GXv_char2 = new String[1] ;
+      // The same holders for loadMaintenanceRecord.
+      charParam = new String[1] ;
+      intParam = new int[1] ;
       P00AL8_A33EmpCod = new int[1] ;
       P00AL8_A470LmvNum = new long[1] ;
       P00AL8_A498IlmNum = new int[1] ;
@@ -2011,6 +2051,13 @@ public final  class loadauditveimanutencao extends GXProcedure implements IGxPro
       P00AL8_A500IlmValUnt = new BigDecimal[] {DecimalUtil.ZERO} ;
       P00AL8_A501IlmValTot = new BigDecimal[] {DecimalUtil.ZERO} ;
       P00AL8_A502IlmObs = new String[] {""} ;
+      itemRow_A486TpdCod = P00AL8_A486TpdCod ;
+      itemRow_A490TpdValUnt = P00AL8_A490TpdValUnt ;
+      itemRow_A498IlmNum = P00AL8_A498IlmNum ;
+      itemRow_A499IlmQtd = P00AL8_A499IlmQtd ;
+      itemRow_A500IlmValUnt = P00AL8_A500IlmValUnt ;
+      itemRow_A501IlmValTot = P00AL8_A501IlmValTot ;
+      itemRow_A502IlmObs = P00AL8_A502IlmObs ;
       P00AL9_A33EmpCod = new int[1] ;
       P00AL9_A470LmvNum = new long[1] ;
       P00AL9_A498IlmNum = new int[1] ;
@@ -2020,6 +2067,13 @@ public final  class loadauditveimanutencao extends GXProcedure implements IGxPro
       P00AL9_A500IlmValUnt = new BigDecimal[] {DecimalUtil.ZERO} ;
       P00AL9_A501IlmValTot = new BigDecimal[] {DecimalUtil.ZERO} ;
       P00AL9_A502IlmObs = new String[] {""} ;
+      keyItemRow_A486TpdCod = P00AL9_A486TpdCod ;
+      keyItemRow_A490TpdValUnt = P00AL9_A490TpdValUnt ;
+      keyItemRow_A498IlmNum = P00AL9_A498IlmNum ;
+      keyItemRow_A499IlmQtd = P00AL9_A499IlmQtd ;
+      keyItemRow_A500IlmValUnt = P00AL9_A500IlmValUnt ;
+      keyItemRow_A501IlmValTot = P00AL9_A501IlmValTot ;
+      keyItemRow_A502IlmObs = P00AL9_A502IlmObs ;
       // This object collects records separately from AV11AuditingObject. Only AV11AuditingObject
       // is handed back to the caller in cleanup.
       AV19AuditingObjectNewRecords = new SdtAuditingObject(remoteHandle, context);
@@ -2032,6 +2086,15 @@ public final  class loadauditveimanutencao extends GXProcedure implements IGxPro
       P00AL10_A500IlmValUnt = new BigDecimal[] {DecimalUtil.ZERO} ;
       P00AL10_A501IlmValTot = new BigDecimal[] {DecimalUtil.ZERO} ;
       P00AL10_A502IlmObs = new String[] {""} ;
+      itemListRow_A33EmpCod = P00AL10_A33EmpCod ;
+      itemListRow_A470LmvNum = P00AL10_A470LmvNum ;
+      itemListRow_A486TpdCod = P00AL10_A486TpdCod ;
+      itemListRow_A490TpdValUnt = P00AL10_A490TpdValUnt ;
+      itemListRow_A498IlmNum = P00AL10_A498IlmNum ;
+      itemListRow_A499IlmQtd = P00AL10_A499IlmQtd ;
+      itemListRow_A500IlmValUnt = P00AL10_A500IlmValUnt ;
+      itemListRow_A501IlmValTot = P00AL10_A501IlmValTot ;
+      itemListRow_A502IlmObs = P00AL10_A502IlmObs ;
       // This is a second record and attribute pair used for new records, so filling them never
       // disturbs AV12 and AV13.
       AV20AuditingObjectRecordItemNew = new SdtAuditingObject_RecordItem(remoteHandle, context);
