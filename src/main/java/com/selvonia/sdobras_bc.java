@@ -1281,4 +1281,5 @@ public final class sdobras_bc extends GXSDPanel implements IGxSilentTrn
    private boolean[] BC000Z14_A345ObrVeiSel ;
    private int[] BC000Z14_A33EmpCod ;
    private int[] BC000Z14_A266ObrCdgCod ;
+   private String Gx_mode ;
 }

@@ -675,6 +675,7 @@ public final class workwithsdrco_sdrco_section_general extends GXProcedure imple
    }
 
    private int empCod ;
+   private int veiCod ;
    private int veiCdgCod ;
    private String veiCdgRaz ;
    private String veiPla ;
