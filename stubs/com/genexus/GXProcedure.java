@@ -29,6 +29,9 @@ public abstract class GXProcedure
    /** Closes the cursors the object left open; an object with cursors overrides it. */
    protected void CloseOpenCursors() {}
 
+   /** Called by the reorganizations before DBConnectionManager.StartCreateDataBase; nothing to prepare here. */
+   protected void SetCreateDataBase() {}
+
    /** Called at the end of cleanup: the run is over (commits are explicit in the objects). */
    protected void exitApplication() {}
 }

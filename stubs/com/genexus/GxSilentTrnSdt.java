@@ -20,13 +20,51 @@ public abstract class GxSilentTrnSdt extends GXXMLSerializable
 
    public void setTransaction(IGxSilentTrn transaction) { this.transaction = transaction; }
 
-   public void Save() { transaction.Save(); }
+   /** Saves in the transaction's mode; a successful save is recorded as a pending synchronization event. */
+   public void Save()
+   {
+      String mode = transaction.GetMode();
+      transaction.Save();
+      recordEvent(mode, toJSonString(false));
+   }
+
+   /** Updates the loaded record. */
+   public boolean Update()
+   {
+      boolean ok = transaction.Update();
+      recordEvent("UPD", toJSonString(false));
+      return ok;
+   }
 
    /** Deletes the loaded record. */
    public void Delete()
    {
+      String data = toJSonString(false);
       transaction.SetMode("DLT");
       transaction.Save();
+      recordEvent("DLT", data);
+   }
+
+   /** What the server would receive at the next send: one event per successful insert, update or delete. */
+   private void recordEvent(String mode, String data)
+   {
+      if (Success())
+         com.genexus.android.core.externalobjects.SynchronizationEventsAPIOffline.recordEvent(getSdtName().substring(3), mode, data);
+   }
+
+   /** Takes the field values of another SDT of the same type; this one keeps its own transaction. */
+   public void copy(GxSilentTrnSdt source)
+   {
+      for (java.lang.reflect.Field f : getClass().getDeclaredFields())
+      {
+         if (java.lang.reflect.Modifier.isStatic(f.getModifiers())) continue;
+         try
+         {
+            f.setAccessible(true);
+            f.set(this, f.get(source));
+         }
+         catch (IllegalAccessException e) { throw new GXRuntimeException(e); }
+      }
    }
 
    public boolean Success() { return transaction.Errors() == 0; }

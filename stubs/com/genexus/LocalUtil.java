@@ -105,7 +105,7 @@ public class LocalUtil
    }
 
    private static final Pattern DT = Pattern.compile(
-      "\\s*(?:(\\d{1,4})\\D(\\d{1,2})\\D(\\d{1,4}))?\\s*(?:(\\d{1,2}):(\\d{1,2})(?::(\\d{1,2}))?\\s*([AaPp][Mm])?)?\\s*");
+      "\\s*(?:(\\d{1,4})[^\\d:](\\d{1,2})[^\\d:](\\d{1,4}))?\\s*(?:(\\d{1,2}):(\\d{1,2})(?::(\\d{1,2}))?\\s*([AaPp][Mm])?)?\\s*");
 
    /** Text "date time" (either part may be missing) in the given date format to a date-time. */
    public Date ctot(String text, int dateFmt)
@@ -177,6 +177,11 @@ public class LocalUtil
       String t = sb.toString();
       if (t.length() > len) return new String(new char[len]).replace('\0', '*');
       return new String(new char[len - t.length()]).replace('\0', ' ') + t;
+   }
+
+   public String ntoc(double v, int len, int dec, String decSep, String thousandSep)
+   {
+      return ntoc(BigDecimal.valueOf(v), len, dec, decSep, thousandSep);
    }
 
    public String ntoc(long v, int len, int dec, String decSep, String thousandSep)

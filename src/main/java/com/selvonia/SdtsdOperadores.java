@@ -602,6 +602,13 @@ public final  class SdtsdOperadores extends GxSilentTrnSdt implements Cloneable,
       gxTv_SdtsdOperadores_Opesit = value ;
    }
 
+   public void setgxTv_SdtsdOperadores_Opercoqtd( int value )
+   {
+      sdtIsNull = (byte)(0) ;
+      SetDirty("Opercoqtd");
+      gxTv_SdtsdOperadores_Opercoqtd = value ;
+   }
+
    public int getgxTv_SdtsdOperadores_Opesecuserid( )
    {
       return gxTv_SdtsdOperadores_Opesecuserid ;
@@ -892,6 +899,7 @@ public final  class SdtsdOperadores extends GxSilentTrnSdt implements Cloneable,
    protected int gxTv_SdtsdOperadores_Empcod ;
    protected int gxTv_SdtsdOperadores_Opecod ;
    protected int gxTv_SdtsdOperadores_Opesecuserid ;
+   protected int gxTv_SdtsdOperadores_Opercoqtd ;
    protected short gxTv_SdtsdOperadores_Initialized ;
    protected int gxTv_SdtsdOperadores_Empcod_Z ;
    protected int gxTv_SdtsdOperadores_Opecod_Z ;

@@ -1,6 +1,7 @@
 package com.selvonia.sdplusbaseobjects;
 
 import com.ralvono.base.services.AndroidContext;
+import com.selvonia.workwithplus.nativemobile.SdtMDFDynamicField;
 import com.ralvono.base.services.IEntity;
 import com.ralvono.base.services.IEntityList;
 import com.ralvono.base.services.IGxProcedure;

@@ -1,6 +1,7 @@
 package com.selvonia.sdplusbaseobjects;
 
 import com.ralvono.base.services.IEntity;
+import com.selvonia.workwithplus.nativemobile.SdtMDFDynamicField;
 import com.ralvono.base.services.IGxProcedure;
 import com.ralvono.base.services.IPropertiesObject;
 import com.genexus.GXBaseCollection;

@@ -234,7 +234,7 @@ class LocationApiBaseOffline internal constructor(
 		}
 		// A fresh helper per call, unlike offlineHelper, so concurrent location requests don't
 		// complete each other; LocationUpdatesManager finishes it through the assigned property.
-		val helper: AsyncOfflineHelper<GXXMLSerializable?> = AsyncOfflineHelper() as AsyncOfflineHelper<GXXMLSerializable?>
+		val helper: AsyncOfflineHelper<GXXMLSerializable?> = AsyncOfflineHelper<GXXMLSerializable?>()
 		// Null minAccuracy, timeout, includeHeadingAndSpeed or ignoreErrors throws here; callers
 		// must pass all four.
 		val locationUpdater = LocationUpdatesManager(minAccuracy!!, timeout!!, includeHeadingAndSpeed!!, ignoreErrors!!,

@@ -141,12 +141,12 @@ object MapsAPIOffline {
 
     @JvmStatic
     fun getProximityAlerts(): GXBaseCollection<*> {
-        return helper.proximityAlerts
+        return helper.getProximityAlerts()
     }
 
     @JvmStatic
     fun getCurrentProximityAlert(): GXXMLSerializable {
-        return helper.currentProximityAlert
+        return helper.getCurrentProximityAlert()
     }
 
     @JvmStatic

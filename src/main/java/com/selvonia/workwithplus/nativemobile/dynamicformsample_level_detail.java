@@ -1,6 +1,7 @@
 package com.selvonia.workwithplus.nativemobile;
 
 import com.ralvono.base.services.AndroidContext;
+import com.selvonia.sdplusbaseobjects.SdtDynamicFormSample_Level_DetailSdt;
 import com.ralvono.base.services.IAndroidSession;
 import com.ralvono.base.services.IEntity;
 import com.ralvono.base.services.IGxProcedure;

@@ -200,7 +200,7 @@ internal class MiniAppFiles(private val miniApp: MiniApp) {
             // Empty values are returned unchanged so no URL is built from the provisioning prefix
             // alone; a malformed value makes URI throw.
             if (!value.isNullOrEmpty() && !URI(value).isAbsolute) {
-                return Services.SuperApps.getSettings().getProvisioningUrl() + value
+                return Services.SuperApps.settings.provisioningUrl + value
             } else {
                 return value
             }

@@ -20,12 +20,12 @@ interface IAnalytics {
      *
      * @param provider The analytics provider to be registered.
      */
-    fun setProvider(provider: AnalyticsProvider?)
+    fun setProvider(provider: AnalyticsProvider)
 
     /**
      * Indicates whether the analytics module has been fully initialized.
      */
-    val isInitialized: Boolean
+    fun isInitialized(): Boolean
     // endregion
 
     // region Crashlytics
@@ -33,18 +33,17 @@ interface IAnalytics {
     /**
      * Optional crash reporting provider.
      */
-    val crashlytics: CrashlyticsProvider?
+    fun getCrashlytics(): CrashlyticsProvider?
 
     /**
      * Whether Crashlytics (or crash reporting service) is available.
      */
-    val isCrashlyticsAvailable: Boolean
-        get() = crashlytics != null
+    fun isCrashlyticsAvailable(): Boolean = getCrashlytics() != null
 
     /**
      * Sets the user identifier for analytics tracking.
      */
-    fun setUserId(userId: String)
+    fun setUserId(userId: String?)
 
     //endregion
 
@@ -57,7 +56,7 @@ interface IAnalytics {
      * @param label The screen or context (e.g., "UKBCr_Search1.aspx", "some blog")
      * @param value Optional numerical value (use 0 if not applicable)
      */
-    fun trackEvent(category: String, action: String, label: String, value: Long)
+    fun trackEvent(category: String?, action: String?, label: String?, value: Long)
 
     /**
      * Tracks that the user has entered a specific screen.
@@ -65,7 +64,7 @@ interface IAnalytics {
      * @param activity The current Activity.
      * @param viewName The name of the view or screen being displayed.
      */
-    fun trackView(activity: Activity, viewName: String)
+    fun trackView(activity: Activity?, viewName: String?)
 
     /**
      * Tracks a complete purchase transaction.
@@ -77,7 +76,7 @@ interface IAnalytics {
      * @param shipping Total shipping.
      * @param currencyCode Currency code (ISO 4217).
      */
-    fun trackPurchase(transactionId: String, affiliation: String, revenue: Double, tax: Double, shipping: Double, currencyCode: String)
+    fun trackPurchase(transactionId: String?, affiliation: String?, revenue: Double, tax: Double, shipping: Double, currencyCode: String?)
 
     /**
      * Tracks a specific item within a purchase.
@@ -90,7 +89,7 @@ interface IAnalytics {
      * @param quantity Quantity purchased.
      * @param currencyCode Currency code (ISO 4217).
      */
-    fun trackPurchaseItem(transactionId: String, itemId: String, name: String, category: String, price: Double, quantity: Long, currencyCode: String)
+    fun trackPurchaseItem(transactionId: String?, itemId: String?, name: String?, category: String?, price: Double, quantity: Long, currencyCode: String?)
 
     /**
      * Sets the tracker ID for e-commerce tracking.
@@ -120,7 +119,7 @@ interface IAnalytics {
      * @param activity Current activity.
      * @param componentDefinition The view definition.
      */
-    fun onComponentStart(activity: Activity, componentDefinition: IViewDefinition)
+    fun onComponentStart(activity: Activity?, componentDefinition: IViewDefinition?)
 
     /**
      * Called when the user performs an action.

@@ -1,0 +1,34 @@
+package com.ralvono.selvonia.tarefassd;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.genexus.android.core.application.MyApplication;
+import com.genexus.android.core.providers.EntityDataProvider;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The app starts under Robolectric: MainApplication.onCreate runs, registers its modules and sets the remote handle. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest
+{
+	@Test
+	public void appStarts() throws Exception
+	{
+		assertTrue(RuntimeEnvironment.getApplication() instanceof MainApplication);
+		JSONObject start = Launcher.start();
+		assertEquals(11, start.getJSONArray("modules").length());
+		assertEquals("com.genexus.android.core.externalobjects.CoreExternalObjectsModule", start.getJSONArray("modules").getString(1));
+		assertEquals("TarefasSD", start.getString("appEntry"));
+		assertTrue(start.getBoolean("offline"));
+		assertTrue(start.getInt("remoteHandle") > 0);
+		assertEquals(AppEntityService.class.getName(), start.getString("entityService"));
+		assertEquals("com.ralvono.selvonia.tarefassd.appentityprovider", EntityDataProvider.AUTHORITY);
+		assertEquals(1, EntityDataProvider.URI_MATCHER.match(android.net.Uri.parse("content://" + EntityDataProvider.AUTHORITY + "/sdpmenudp")));
+		assertEquals(MainApplication.class, MyApplication.getAppContext().getClass());
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host runtime (the model-driven runtime that no registry serves): the physical-measure picker user control (drawn by the host's screens, which are not here)
+package com.genexus.android.controls.wheels.measures;
+
+public class GxMeasuresControl {
+}
