@@ -53,7 +53,7 @@ public final  class sdverusuario extends GXProcedure implements IGxProcedure
 
 	protected void cleanup( )
 	{
-		this.aP0[0] = sdverusuario.this.AV8OpeCod;
+		this.aP0[0] = sdverusuario.this.AV9UsuCod;
 		CloseOpenCursors();
 		exitApplication();
 	}
@@ -69,7 +69,6 @@ public final  class sdverusuario extends GXProcedure implements IGxProcedure
 	}
 
 	private short Gx_err ;
-	private int AV8OpeCod ;
 	private int AV9UsuCod ;
 	private IAndroidSession AV10WebSession ;
 	private int[] aP0;

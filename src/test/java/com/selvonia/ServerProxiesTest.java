@@ -50,11 +50,11 @@ public class ServerProxiesTest
    public void deviceLoginComesFromTheLastCodeTheServerKnows( ) throws Exception
    {
       db = ProcsDb.create("TarefasSD");
-      assertEquals("pedro", saveDevice(2, 0, 0, 0));
-      assertEquals("transportes.silva", saveDevice(2, 10, 0, 0));
-      assertEquals("ana", saveDevice(2, 10, 5, 3));
+      assertEquals("PEDRO", saveDevice(2, 0, 0, 0));
+      assertEquals("TRANSPORTES.SILVA", saveDevice(2, 10, 0, 0));
+      assertEquals("ANA", saveDevice(2, 10, 5, 3));
       // An unknown collaborator (the server answers 404) keeps the vehicle's login.
-      assertEquals("caminhao05", saveDevice(0, 0, 5, 99));
+      assertEquals("CAMINHAO05", saveDevice(0, 0, 5, 99));
       assertEquals("1", db.value("SELECT COUNT(*) FROM sdDevices"));
    }
 
@@ -64,7 +64,7 @@ public class ServerProxiesTest
       db = ProcsDb.create("CarCaraSD");
       new carcarasdstartdatabase(1).execute();
       assertEquals("3", db.value("SELECT COUNT(*) FROM SecUser"));
-      assertEquals("maria@selvonia.example", db.value("SELECT SecUserEmail FROM SecUser WHERE SecUserName = 'maria'"));
-      assertEquals("2", db.value("SELECT SecUserEmpAtu FROM SecUser WHERE SecUserName = 'maria'"));
+      assertEquals("maria@selvonia.example", db.value("SELECT SecUserEmail FROM SecUser WHERE SecUserName = 'MARIA'"));
+      assertEquals("2", db.value("SELECT SecUserEmpAtu FROM SecUser WHERE SecUserName = 'MARIA'"));
    }
 }

@@ -22,10 +22,12 @@ import org.json.JSONObject;
  * Test data through the app's own sync: a main object's offline database created by the launcher's
  * reorg, then rows sent as the server sends them and applied by the launcher's sync. A row is given
  * as column/value pairs; the generated handlers read a table's columns sorted by name (the _GXI
- * columns share the item of their image column), and a column not given is sent empty.
+ * columns share the item of their image column; a nullable column is followed by its null flag,
+ * "true" when the column is not given), and a column not given is sent empty.
  */
 public final class SyncData
 {
+   private static final String NULL_FLAG = "\u0000null";
    private final String main;
    private final Map<String, JSONArray> inserts = new LinkedHashMap<>();
 
@@ -50,10 +52,16 @@ public final class SyncData
       for ( int i = 0; i < pairs.length; i += 2 )
          given.put(((String) pairs[i]).toLowerCase(), String.valueOf(pairs[i + 1]));
       JSONArray row = new JSONArray();
+      String value = null;
       for ( String column : columns(table) )
       {
-         String value = given.remove(column.toLowerCase());
-         row.put(value == null ? "" : value);
+         if ( column.endsWith(NULL_FLAG) )
+            row.put(String.valueOf(value == null));
+         else
+         {
+            value = given.remove(column.toLowerCase());
+            row.put(value == null ? "" : value);
+         }
       }
       if ( !given.isEmpty() )
          throw new IllegalArgumentException(table + " has no column " + given.keySet());
@@ -84,7 +92,11 @@ public final class SyncData
       {
          while ( c.moveToNext() )
             if ( !c.getString(1).endsWith("_GXI") )
+            {
                columns.add(c.getString(1));
+               if ( c.getInt(3) == 0 && c.getInt(5) == 0 )
+                  columns.add(c.getString(1) + NULL_FLAG);
+            }
       }
       if ( columns.isEmpty() )
          throw new IllegalArgumentException("No table " + table + " in " + main);
