@@ -59,7 +59,7 @@ final  class sdobras_bc__default extends DataStoreHelperBase implements ILocalDa
 		// Binds only the six edited columns; the remaining columns get fixed literal defaults on
 		// every insert.
 		cursorDef[7] = new UpdateCursor ("BC000Z9",
-				"INSERT INTO [Obras]([ObrCod], [ObrDes], [ObrVeiFoto], [ObrVeiSel], [EmpCod], [ObrCdgCod], [ObrSit], [ObrUsuCad], [ObrDtaCad], [ObrUsuCod], [ObrDtaAtu], [ObrId]) VALUES(?, ?, ?, ?, ?, ?, '', 0, '0001-01-01 00:00:00.0', 0, '0001-01-01 00:00:00.0', 0)",
+				"INSERT INTO [Obras]([ObrCod], [ObrDes], [ObrVeiFoto], [ObrVeiSel], [EmpCod], [ObrCdgCod], [ObrSit], [ObrUsuCad], [ObrDtaCad], [ObrUsuCod], [ObrDtaAtu], [ObrId], [ObrVeiLibAbaLim], [ObrChkRco], [ObrChkSta], [ObrChkDst], [ObrVeiSelAba], [ObrAtuRco], [ObrObs]) VALUES(?, ?, ?, ?, ?, ?, '', 0, '0001-01-01 00:00:00.0', 0, '0001-01-01 00:00:00.0', 0, 0, 0, '', 0, 0, '0001-01-01 00:00:00.0', '')",
 				0) ;
 
 		// Parameter order differs from the SELECTs: the four edited columns come first and the key

@@ -41,11 +41,20 @@ public class EntityService
 	}
 
 	/**
-	 * The class of the model named name (case ignored; "pkg.name" is taken relative to the objects
-	 * package): first in the objects package, then in the packages under it, by name; null if none.
+	 * The class of the model named name (a full class name, such as a standard object's, or, case
+	 * ignored, a name in the objects package, then in the packages under it, by name, "pkg.name"
+	 * taken relative to it); null if none.
 	 */
 	public static Class<?> findClass(String name)
 	{
+		try
+		{
+			return Class.forName(name);
+		}
+		catch (ClassNotFoundException e)
+		{
+			// not a full class name: a model name
+		}
 		String prefix = "";
 		int dot = name.lastIndexOf('.');
 		if (dot >= 0)
