@@ -102,9 +102,12 @@ public final  class imptck_level_detail_grid1 extends GXProcedure implements IGx
       // The gxid, formatted to width 8, prefixes every session key so separate grid instances keep
       // separate state.
       Gxids = "gxid_"+GXutil.str( AV11gxid, 8, 0) ;
-      // Reads the event list stored in the session under this grid's key; a missing entry leaves
-      // this field null.
-      AV9SynchronizationEventList = (GXBaseCollection)Gxwebsession.getObject(Gxids+"gxvar_Synchronizationeventlist") ;
+      // Reads the event list stored in the session under this grid's key; without one the new,
+      // empty list of initialize stays.
+      if ( Gxwebsession.getObject(Gxids+"gxvar_Synchronizationeventlist") != null )
+      {
+         AV9SynchronizationEventList = (GXBaseCollection)Gxwebsession.getObject(Gxids+"gxvar_Synchronizationeventlist") ;
+      }
       // Skip count is 1 minus start: start 0 gives 1, start 1 gives 0, and start 2 or more gives a
       // negative number, so only the first page yields the item.
       AV16GXV1SkipCount = (int)(0-AV14start)+1 ;

@@ -19,7 +19,7 @@ final  class salvaimagem__default extends DataStoreHelperBase implements ILocalD
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
-         new UpdateCursor("P00C22", "INSERT INTO [Images]([EmpCod], [ImgChv], [ImgSeq], [ImgImage], [ImgImage_GXI], [ImgCoord]) VALUES(?, ?, ?, ?, ?, '')", 16)
+         new UpdateCursor("P00C22", "INSERT INTO [Images]([EmpCod], [ImgChv], [ImgSeq], [ImgImage], [ImgImage_GXI], [ImgCoord], [ImgDta]) VALUES(?, ?, ?, ?, ?, '', '0001-01-01 00:00:00.0')", 16)
          ,new UpdateCursor("P00C23", "DELETE FROM [Images]  WHERE [EmpCod] = ? and [ImgChv] = ? and [ImgSeq] = ?", 16)
          ,new ForEachCursor("P00C24", "SELECT [ImgImage] FROM [Images]  WHERE [EmpCod] = ? and [ImgChv] = ? and [ImgSeq] = ?", true, 16 , false, this,0,0,true )
       };

@@ -20,7 +20,7 @@ final  class sdsalvaimagem__default extends DataStoreHelperBase implements ILoca
   {
     return new Cursor[] {
       new UpdateCursor("P00C22",
-      "INSERT INTO [Images]([EmpCod], [ImgChv], [ImgSeq], [ImgImage], [ImgImage_GXI], [ImgCoord]) VALUES(?, ?, ?, ?, ?, '')", 16), 
+      "INSERT INTO [Images]([EmpCod], [ImgChv], [ImgSeq], [ImgImage], [ImgImage_GXI], [ImgCoord], [ImgDta]) VALUES(?, ?, ?, ?, ?, '', '0001-01-01 00:00:00.0')", 16), 
       new UpdateCursor("P00C23",
       "DELETE FROM [Images]  WHERE [EmpCod] = ? and [ImgChv] = ? and [ImgSeq] = ?", 16), 
       new ForEachCursor("P00C24",

@@ -14,7 +14,8 @@ public final class AndroidContext
 
 	public static final class ApplicationContext
 	{
-		private static final Session SESSION = new Session();
+		private static Session session;
+		private static Object sessionApp;
 
 		private ApplicationContext() {}
 
@@ -46,7 +47,12 @@ public final class AndroidContext
 		/** The app's session: one for the running app, its values kept between calls. */
 		public static IAndroidSession getAndroidSession()
 		{
-			return SESSION;
+			if (session == null || sessionApp != MyApplication.getAppContext())
+			{
+				session = new Session();
+				sessionApp = MyApplication.getAppContext();
+			}
+			return session;
 		}
 
 		/** Runs the named object as the host does; returns the properties with its outputs. */
