@@ -2827,6 +2827,155 @@ public final class carcarasdofflinedatabase_reorg extends GXProcedure
 		}
 	}
 
+	/**
+	 * Adds to Operadores the columns its jobs read and write: the operator's beep sound (with its
+	 * URI), the numbers of the last collection, fuel supply and maintenance, and the collection
+	 * count. Each column carries a default, so the rows the sync inserts without them stay valid.
+	 */
+	public void AlterOperadores() throws SQLException
+	{
+		ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", " ALTER TABLE [Operadores] ADD COLUMN [OpeBeep] TEXT NOT NULL DEFAULT '' ");
+		ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", " ALTER TABLE [Operadores] ADD COLUMN [OpeBeep_GXI] TEXT COLLATE RTRIM ");
+		ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", " ALTER TABLE [Operadores] ADD COLUMN [OpeRcoNum] INTEGER NOT NULL DEFAULT 0 ");
+		ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", " ALTER TABLE [Operadores] ADD COLUMN [OpeAbaNum] INTEGER NOT NULL DEFAULT 0 ");
+		ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", " ALTER TABLE [Operadores] ADD COLUMN [OpeLmvNum] INTEGER NOT NULL DEFAULT 0 ");
+		ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", " ALTER TABLE [Operadores] ADD COLUMN [OpeRcoQtd] INTEGER NOT NULL DEFAULT 0 ");
+	}
+
+	/**
+	 * Adds to sdDevices the per-device operator counts of maintenance, fuel supply and collection
+	 * entries, each defaulting to 0.
+	 */
+	public void AltersdDevices() throws SQLException
+	{
+		ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", " ALTER TABLE [sdDevices] ADD COLUMN [DeviceOpeLmvQtd] INTEGER NOT NULL DEFAULT 0 ");
+		ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", " ALTER TABLE [sdDevices] ADD COLUMN [DeviceOpeAbaQtd] INTEGER NOT NULL DEFAULT 0 ");
+		ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", " ALTER TABLE [sdDevices] ADD COLUMN [DeviceOpeRcoQtd] INTEGER NOT NULL DEFAULT 0 ");
+	}
+
+	/**
+	 * Creates SecUserEmp, the companies of each user, keyed by (SecUserId, EmpCod). Same pattern
+	 * as CreateReciboRco: a failed first CREATE drops the table and creates it again.
+	 */
+	public void CreateSecUserEmp() throws SQLException
+	{
+		GXReorganization.addMsg(localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"SecUserEmp", ""}));
+		GXReorganization.addMsg(localUtil.getMessages().getMessage("GXM_creaindx", new Object[] {"ISECUSEREMP"}));
+		try
+		{
+			ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", " CREATE TABLE [SecUserEmp] ([SecUserId] INTEGER NOT NULL , [EmpCod] INTEGER NOT NULL , PRIMARY KEY([SecUserId], [EmpCod]))  ");
+		}
+		catch(SQLException ex)
+		{
+			try
+			{
+				ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", " DROP TABLE IF EXISTS [SecUserEmp] ");
+			}
+			catch(SQLException trc)
+			{
+			}
+			ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", " CREATE TABLE [SecUserEmp] ([SecUserId] INTEGER NOT NULL , [EmpCod] INTEGER NOT NULL , PRIMARY KEY([SecUserId], [EmpCod]))  ");
+		}
+	}
+
+	/**
+	 * Same pattern as CreateReciboRco, keyed by (EmpCod, RecNum, DspNum): the expenses of each
+	 * receipt.
+	 */
+	public void CreateReciboDsp() throws SQLException
+	{
+		GXReorganization.addMsg(localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"ReciboDsp", ""}));
+		GXReorganization.addMsg(localUtil.getMessages().getMessage("GXM_creaindx", new Object[] {"IRECIBORECDSP"}));
+		try
+		{
+			ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", " CREATE TABLE [ReciboDsp] ([EmpCod] INTEGER NOT NULL , [RecNum] INTEGER NOT NULL , [DspNum] INTEGER NOT NULL , PRIMARY KEY([EmpCod], [RecNum], [DspNum]))  ");
+		}
+		catch(SQLException ex)
+		{
+			try
+			{
+				ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", " DROP TABLE IF EXISTS [ReciboDsp] ");
+			}
+			catch(SQLException trc)
+			{
+			}
+			ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", " CREATE TABLE [ReciboDsp] ([EmpCod] INTEGER NOT NULL , [RecNum] INTEGER NOT NULL , [DspNum] INTEGER NOT NULL , PRIMARY KEY([EmpCod], [RecNum], [DspNum]))  ");
+		}
+	}
+
+	/**
+	 * Creates TipoCadastro, the register types that CadGeral.TpcCod refers to, keyed by TpcCod.
+	 */
+	public void CreateTipoCadastro() throws SQLException
+	{
+		GXReorganization.addMsg(localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"TipoCadastro", ""}));
+		GXReorganization.addMsg(localUtil.getMessages().getMessage("GXM_creaindx", new Object[] {"ITIPOCADASTRO"}));
+		try
+		{
+			ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", " CREATE TABLE [TipoCadastro] ([TpcCod] TEXT COLLATE RTRIM NOT NULL , [TpcDes] TEXT COLLATE RTRIM NOT NULL , PRIMARY KEY([TpcCod]))  ");
+		}
+		catch(SQLException ex)
+		{
+			try
+			{
+				ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", " DROP TABLE IF EXISTS [TipoCadastro] ");
+			}
+			catch(SQLException trc)
+			{
+			}
+			ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", " CREATE TABLE [TipoCadastro] ([TpcCod] TEXT COLLATE RTRIM NOT NULL , [TpcDes] TEXT COLLATE RTRIM NOT NULL , PRIMARY KEY([TpcCod]))  ");
+		}
+	}
+
+	/**
+	 * Creates TiposCompra, keyed by TpcCod, with its description.
+	 */
+	public void CreateTiposCompra() throws SQLException
+	{
+		GXReorganization.addMsg(localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"TiposCompra", ""}));
+		GXReorganization.addMsg(localUtil.getMessages().getMessage("GXM_creaindx", new Object[] {"ITIPOSCOMPRA"}));
+		try
+		{
+			ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", " CREATE TABLE [TiposCompra] ([TpcCod] TEXT COLLATE RTRIM NOT NULL , [TpcDes] TEXT COLLATE RTRIM NOT NULL , PRIMARY KEY([TpcCod]))  ");
+		}
+		catch(SQLException ex)
+		{
+			try
+			{
+				ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", " DROP TABLE IF EXISTS [TiposCompra] ");
+			}
+			catch(SQLException trc)
+			{
+			}
+			ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", " CREATE TABLE [TiposCompra] ([TpcCod] TEXT COLLATE RTRIM NOT NULL , [TpcDes] TEXT COLLATE RTRIM NOT NULL , PRIMARY KEY([TpcCod]))  ");
+		}
+	}
+
+	/**
+	 * Creates Log, the log entries of each company keyed by (EmpCod, LogAno, LogNumero); the time
+	 * is kept as TEXT like the other dates.
+	 */
+	public void CreateLog() throws SQLException
+	{
+		GXReorganization.addMsg(localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"Log", ""}));
+		GXReorganization.addMsg(localUtil.getMessages().getMessage("GXM_creaindx", new Object[] {"ILOG"}));
+		try
+		{
+			ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", " CREATE TABLE [Log] ([EmpCod] INTEGER NOT NULL , [LogAno] INTEGER NOT NULL , [LogNumero] INTEGER NOT NULL , [LogDataHora] TEXT NOT NULL , PRIMARY KEY([EmpCod], [LogAno], [LogNumero]))  ");
+		}
+		catch(SQLException ex)
+		{
+			try
+			{
+				ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", " DROP TABLE IF EXISTS [Log] ");
+			}
+			catch(SQLException trc)
+			{
+			}
+			ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", " CREATE TABLE [Log] ([EmpCod] INTEGER NOT NULL , [LogAno] INTEGER NOT NULL , [LogNumero] INTEGER NOT NULL , [LogDataHora] TEXT NOT NULL , PRIMARY KEY([EmpCod], [LogAno], [LogNumero]))  ");
+		}
+	}
+
    /**
     * Reorganization that creates the tables and indexes of the offline database.
     */
@@ -3056,7 +3205,9 @@ public final class carcarasdofflinedatabase_reorg extends GXProcedure
       CreateTipoVeiculo();
       CreateVeiculos();
       CreateOperadores();
+      AlterOperadores();
       CreatesdDevices();
+      AltersdDevices();
       CreateObras();
       CreateObraOrigem();
       CreateDestinos();
@@ -3076,6 +3227,7 @@ public final class carcarasdofflinedatabase_reorg extends GXProcedure
       CreateRcoChk();
       CreateSecUser();
       CreateSecUserRole();
+      CreateSecUserEmp();
       CreateColaborador();
       CreateImages();
       CreateBTPrinter();
@@ -3091,9 +3243,13 @@ public final class carcarasdofflinedatabase_reorg extends GXProcedure
       CreateReciboRco();
       CreateReciboAba();
       CreateReciboLmv();
+      CreateReciboDsp();
       CreatePlf();
       CreateCar();
       CreateGcu();
+      CreateTipoCadastro();
+      CreateTiposCompra();
+      CreateLog();
       CreateApontamentos();
    }
 

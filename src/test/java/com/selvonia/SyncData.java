@@ -23,7 +23,9 @@ import org.json.JSONObject;
  * reorg, then rows sent as the server sends them and applied by the launcher's sync. A row is given
  * as column/value pairs; the generated handlers read a table's columns sorted by name (the _GXI
  * columns share the item of their image column; a nullable column is followed by its null flag,
- * "true" when the column is not given), and a column not given is sent empty.
+ * "true" when the column is not given), and a column not given is sent empty. Columns with a
+ * default (added by a reorganization's ALTER TABLE) are not in the rows the handlers read, so
+ * they are left out.
  */
 public final class SyncData
 {
@@ -91,7 +93,7 @@ public final class SyncData
             Cursor c = db.rawQuery("PRAGMA table_info([" + table + "])", null) )
       {
          while ( c.moveToNext() )
-            if ( !c.getString(1).endsWith("_GXI") )
+            if ( !c.getString(1).endsWith("_GXI") && c.isNull(4) )
             {
                columns.add(c.getString(1));
                if ( c.getInt(3) == 0 && c.getInt(5) == 0 )
