@@ -2952,6 +2952,31 @@ public final class carcarasdofflinedatabase_reorg extends GXProcedure
 	}
 
 	/**
+	 * Creates Estados, the states whose codes (UfCod) the general register's state field lists.
+	 * Same pattern as CreateTiposCompra.
+	 */
+	public void CreateEstados() throws SQLException
+	{
+		GXReorganization.addMsg(localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"Estados", ""}));
+		GXReorganization.addMsg(localUtil.getMessages().getMessage("GXM_creaindx", new Object[] {"IESTADOS"}));
+		try
+		{
+			ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", " CREATE TABLE [Estados] ([UfCod] TEXT COLLATE RTRIM NOT NULL , PRIMARY KEY([UfCod]))  ");
+		}
+		catch(SQLException ex)
+		{
+			try
+			{
+				ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", " DROP TABLE IF EXISTS [Estados] ");
+			}
+			catch(SQLException trc)
+			{
+			}
+			ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", " CREATE TABLE [Estados] ([UfCod] TEXT COLLATE RTRIM NOT NULL , PRIMARY KEY([UfCod]))  ");
+		}
+	}
+
+	/**
 	 * Creates Log, the log entries of each company keyed by (EmpCod, LogAno, LogNumero); the time
 	 * is kept as TEXT like the other dates.
 	 */
@@ -3250,6 +3275,7 @@ public final class carcarasdofflinedatabase_reorg extends GXProcedure
       CreateTipoCadastro();
       CreateTiposCompra();
       CreateLog();
+      CreateEstados();
       CreateApontamentos();
    }
 

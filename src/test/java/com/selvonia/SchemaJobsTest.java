@@ -110,6 +110,15 @@ public class SchemaJobsTest
    }
 
    @Test
+   public void sdsvc_gx00i1sd_level_detail( ) throws Exception
+   {
+      // The state list of the general register's prompt: Estados is not synced, so it lists no state.
+      JSONObject states = Launcher.execute("call sdsvc_gx00i1sd_level_detail dyn_entity_cdgufcod");
+      assertFalse(states.toString(), states.has("error"));
+      assertEquals("[]", states.get("result").toString());
+   }
+
+   @Test
    public void prxlmv( ) throws Exception
    {
       // The numbers of user 42 this year run from yy000042000001; the highest one used is followed.
