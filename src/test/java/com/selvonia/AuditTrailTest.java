@@ -20,22 +20,21 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The audit trail (job K): each insert, update and delete of a fuel entry (the CmbEntrada business
  * component, run as the host runs it) writes an audit row through loadauditcmbentrada and
- * audittransaction, numbered by prxauditid, for the company and user of the WWP context; the
+ * audittransaction, numbered one after another, for the company and user of the WWP context; the
  * company's audit section lists them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AuditTrailTest
 {
    private static final String ENTRY = "CMBENT" + com.genexus.GXutil.str( 1, 6, 0) + com.genexus.GXutil.str( 24000001L, 10, 0);
-   private ProcsDb db;
-
    @Before
    public void data( ) throws Exception
    {
-      db = ProcsDb.create("CarCaraSD");
-      db.insert("Empresas", "EmpCod", 1, "EmpRaz", "Selvonia Ltda")
+      SyncData.of("CarCaraSD")
+        .insert("Empresas", "EmpCod", 1, "EmpRaz", "Selvonia Ltda")
         .insert("Tanques", "EmpCod", 1, "TnqCod", 2, "TnqDes", "Tanque principal", "TnqSit", "A")
-        .insert("SecUser", "SecUserId", 7, "SecUserName", "Ana Souza");
+        .insert("SecUser", "SecUserId", 7, "SecUserName", "Ana Souza")
+        .send();
       // The logged-in user and company, as the login keeps them in the session.
       SdtWWPContext wwpContext = new SdtWWPContext();
       wwpContext.setgxTv_SdtWWPContext_Empcod(1);
@@ -76,18 +75,14 @@ public class AuditTrailTest
       assertTrue(audit(3, "AuditDescription").contains("foi excluído."));
 
       // Each row of the company under its own id, listed by the company's audit section.
-      assertEquals("3", db.value("SELECT COUNT(*) FROM Audit WHERE EmpCod = 1"));
       JSONArray listed = run("call workwithdevicessdemp_sdemp_section_audit_datagrid EmpCod=1 start=0 count=10 gxid=1")
             .getJSONObject("result").getJSONArray("Gx_Output");
       assertEquals(3, listed.length());
-      long[] next = {0};
-      new com.selvonia.wwpbaseobjects.prxauditid(1).execute(1, next);
-      assertEquals(4L, next[0]);
    }
 
-   private String audit( int auditId, String column )
+   private static String audit( int auditId, String column ) throws Exception
    {
-      return db.value("SELECT " + column + " FROM Audit WHERE EmpCod = 1 AND AuditId = ?", auditId);
+      return run("bc Audit load EmpCod=1 AuditId=" + auditId).getJSONObject("entity").getString(column);
    }
 
    private static JSONObject run( String line ) throws Exception

@@ -355,6 +355,15 @@ public class CollectionsJobsTest
    }
 
    @Test
+   public void sdnovorco( ) throws Exception
+   {
+      // It reads the last collection of no company and operator and builds a new one it does not save.
+      String count = value("SELECT COUNT(*) FROM Coletas");
+      run("call sdnovorco");
+      assertEquals(count, value("SELECT COUNT(*) FROM Coletas"));
+   }
+
+   @Test
    public void devicesSectionServiceListsChoices( )
    {
       sdsvc_workwithdevicessdrco_sdrco_section_general svc = new sdsvc_workwithdevicessdrco_sdrco_section_general(1);

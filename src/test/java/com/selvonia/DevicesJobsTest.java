@@ -175,9 +175,11 @@ public class DevicesJobsTest
    }
 
    @Test
-   public void processadeviceSyncDates( ) throws Exception
+   public void processadevice( ) throws Exception
    {
       String deviceId = new SdtClientInformation(handle, null).getgxTv_SdtClientInformation_Id();
+      // No device yet: "L" gives the inputs back.
+      assertEquals("4", result("call processadevice Opc=L EmpCod=4").getString("EmpCod"));
       // "S" only updates a device that exists: it inserts none.
       result("call processadevice Opc=S UltSyncEnv=2024-05-30T08:00:00");
       assertEquals(false, run("bc sdDevices load DeviceId=" + deviceId).getBoolean("success"));

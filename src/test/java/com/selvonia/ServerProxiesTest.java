@@ -1,13 +1,20 @@
 package com.selvonia;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 
 import com.genexus.GXutil;
+import com.genexus.android.device.ClientInformation;
 import com.genexus.db.DBConnectionManager;
 import com.ralvono.selvonia.server.AppServerStandIn;
+import com.ralvono.selvonia.tarefassd.Launcher;
 
 import java.util.Date;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -21,8 +28,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ServerProxiesTest
 {
-   private ProcsDb db;
-
    @Before
    public void server( ) throws Exception
    {
@@ -37,34 +42,53 @@ public class ServerProxiesTest
       System.clearProperty("gx.server.url");
    }
 
-   private String saveDevice( int opeCod, int cdgCod, int veiCod, int clbCod )
+   private static String saveDevice( int opeCod, int cdgCod, int veiCod, int clbCod ) throws Exception
    {
       int[][] codes = { {1}, {opeCod}, {cdgCod}, {veiCod}, {clbCod}, {2} };
       Date[] env = {GXutil.nullDate()};
       Date[] rec = {GXutil.nullDate()};
       new processadevice(1).execute("A", codes[0], codes[1], codes[2], codes[3], codes[4], codes[5], env, rec);
-      return db.value("SELECT DeviceOpeLogin FROM sdDevices");
+      return run("bc sdDevices load DeviceId=" + ClientInformation.id()).getJSONObject("entity").getString("DeviceOpeLogin");
    }
 
    @Test
    public void deviceLoginComesFromTheLastCodeTheServerKnows( ) throws Exception
    {
-      db = ProcsDb.create("TarefasSD");
+      SyncData.of("TarefasSD");
       assertEquals("PEDRO", saveDevice(2, 0, 0, 0));
       assertEquals("TRANSPORTES.SILVA", saveDevice(2, 10, 0, 0));
       assertEquals("ANA", saveDevice(2, 10, 5, 3));
       // An unknown collaborator (the server answers 404) keeps the vehicle's login.
       assertEquals("CAMINHAO05", saveDevice(0, 0, 5, 99));
-      assertEquals("1", db.value("SELECT COUNT(*) FROM sdDevices"));
+      assertEquals(1, run("call workwithdevicessddevices_sddevices_list_datagrid").getJSONObject("result").getJSONArray("Gx_Output").length());
    }
 
    @Test
    public void usersAreLoadedFromTheServer( ) throws Exception
    {
-      db = ProcsDb.create("CarCaraSD");
-      new carcarasdstartdatabase(1).execute();
-      assertEquals("3", db.value("SELECT COUNT(*) FROM SecUser"));
-      assertEquals("maria@selvonia.example", db.value("SELECT SecUserEmail FROM SecUser WHERE SecUserName = 'MARIA'"));
-      assertEquals("2", db.value("SELECT SecUserEmpAtu FROM SecUser WHERE SecUserName = 'MARIA'"));
+      SyncData.of("CarCaraSD");
+      run("call carcarasdstartdatabase");
+      assertEquals("ADMIN|admin@selvonia.example|1;JOAO|joao@selvonia.example|1;MARIA|maria@selvonia.example|2;", users());
+   }
+
+   /** The users' names, e-mails and current companies (no screen shows them), read on a connection of its own. */
+   private static String users( )
+   {
+      DBConnectionManager.closeAll();
+      StringBuilder rows = new StringBuilder();
+      try ( SQLiteDatabase db = SQLiteDatabase.openDatabase(DBConnectionManager.getDatabaseFile("CarCaraSD").getPath(), null, SQLiteDatabase.OPEN_READONLY);
+            Cursor c = db.rawQuery("SELECT SecUserName, SecUserEmail, SecUserEmpAtu FROM SecUser ORDER BY SecUserId", null) )
+      {
+         while ( c.moveToNext() )
+            rows.append(c.getString(0)).append('|').append(c.getString(1)).append('|').append(c.getString(2)).append(';');
+      }
+      return rows.toString();
+   }
+
+   private static JSONObject run( String line ) throws Exception
+   {
+      JSONObject result = Launcher.execute(line);
+      assertFalse(result.toString(), result.has("error"));
+      return result;
    }
 }

@@ -29,9 +29,10 @@ public class SyncEventsTest
    @Before
    public void data( ) throws Exception
    {
-      ProcsDb.create("CarCaraSD")
+      SyncData.of("CarCaraSD")
          .insert("Empresas", "EmpCod", 1, "EmpRaz", "Selvonia Ltda")
-         .insert("Tanques", "EmpCod", 1, "TnqCod", 2, "TnqDes", "Tanque principal", "TnqSit", "A");
+         .insert("Tanques", "EmpCod", 1, "TnqCod", 2, "TnqDes", "Tanque principal", "TnqSit", "A")
+         .send();
    }
 
    @After
@@ -61,6 +62,14 @@ public class SyncEventsTest
       run("call removesyncsd EventBC=CmbEntrada Chv=" + q(ENTRY));
       assertTrue(run("bc CmbEntrada delete EmpCod=1 CmbEntNum=24000001").getBoolean("success"));
       assertEquals("PENDENTE", status(ENTRY));
+   }
+
+   @Test
+   public void statussyncrcoTranslatesThePendingStatus( ) throws Exception
+   {
+      assertTrue(run("bc CmbEntrada save EmpCod=1 CmbEntNum=24000001 TnqCod=2 CmbEntHor=2024-05-10T10:30:00 CmbEntQtd=100").getBoolean("success"));
+      assertEquals("Pendente", result("call statussyncrco EventBC=CmbEntrada Chv=" + q(ENTRY)).getString("syncEventStatus"));
+      assertEquals("Transmitido", result("call statussyncrco EventBC=CmbEntrada Chv=" + q(OTHER)).getString("syncEventStatus"));
    }
 
    private static String status( String chv ) throws Exception

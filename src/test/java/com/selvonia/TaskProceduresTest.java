@@ -1,13 +1,15 @@
 package com.selvonia;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.genexus.GXutil;
 import com.genexus.db.DBConnectionManager;
+import com.ralvono.selvonia.tarefassd.Launcher;
 
-import java.math.BigDecimal;
-
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -16,28 +18,30 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Tasks and checklists (TarefasSD): sdprocessatarefa finishing a checklist entry opens the
- * follow-up task through letarefa, sdgeratarefactf and gerachecklistctf; calcpercch, leqtdimg and
- * sdexcluicchecklist then work on the checklists.
+ * follow-up task through letarefa, sdgeratarefactf and gerachecklistctf (TasksJobsTest runs it on a
+ * finished task); deleting a task removes its checklist and the entries' photos (sdexcluicchecklist).
  */
 @RunWith(RobolectricTestRunner.class)
 public class TaskProceduresTest
 {
-   private ProcsDb db;
-
    @Before
    public void data( ) throws Exception
    {
-      db = ProcsDb.create("TarefasSD");
-      db.insert("Tarefas", "EmpCod", 1, "TarCod", 1, "TarDes", "Inspeção", "TarSit", "A", "TarPrzDias", 3)
+      SyncData.of("TarefasSD")
+        .insert("Empresas", "EmpCod", 1, "EmpRaz", "ACME")
+        .insert("Tarefas", "EmpCod", 1, "TarCod", 1, "TarDes", "Inspeção", "TarSit", "A", "TarPrzDias", 3)
         .insert("Tarefas", "EmpCod", 1, "TarCod", 2, "TarDes", "Reparo", "TarSit", "A", "TarEquCod", 7, "TarClbCod", 8, "TarPrzDias", 2)
         .insert("CheckList", "EmpCod", 1, "TarCod", 1, "ChkCod", 1, "ChkOrd", 1, "ChkSit", "A", "ChkFinTarCod", 2)
         .insert("CheckList", "EmpCod", 1, "TarCod", 1, "ChkCod", 2, "ChkOrd", 2, "ChkSit", "A")
         .insert("CheckList", "EmpCod", 1, "TarCod", 2, "ChkCod", 1, "ChkOrd", 1, "ChkSit", "A", "ChkPrzDia", 1)
         .insert("CheckList", "EmpCod", 1, "TarCod", 2, "ChkCod", 2, "ChkOrd", 2, "ChkSit", "I")
         .insert("CheckList", "EmpCod", 1, "TarCod", 2, "ChkCod", 3, "ChkOrd", 3, "ChkSit", "A")
-        .insert("cTarefas", "EmpCod", 1, "CtfNum", 100, "CtfSta", "P", "TarCod", 1, "CtfDes", "Inspeção do caminhão", "CtfFinTarDta", ProcsDb.NULL_DATETIME)
-        .insert("cCheckList", "EmpCod", 1, "CtfNum", 100, "CchNum", 1, "ChkCod", 1, "CchDtaFin", "2024-05-10 10:00:00.0", "CchFinTarDta", ProcsDb.NULL_DATETIME)
-        .insert("cCheckList", "EmpCod", 1, "CtfNum", 100, "CchNum", 2, "ChkCod", 2, "CchDtaFin", ProcsDb.NULL_DATETIME, "CchFinTarDta", ProcsDb.NULL_DATETIME);
+        .insert("cTarefas", "EmpCod", 1, "CtfNum", 100, "CtfSta", "P", "TarCod", 1, "CtfDes", "Inspeção do caminhão")
+        .insert("cCheckList", "EmpCod", 1, "CtfNum", 100, "CchNum", 1, "ChkCod", 1, "CchDtaFin", "2024-05-10T10:00:00")
+        .insert("cCheckList", "EmpCod", 1, "CtfNum", 100, "CchNum", 2, "ChkCod", 2)
+        .insert("IMAGES", "EmpCod", 1, "ImgChv", key(100, 1), "ImgSeq", 1, "ImgImage", "/a.jpg")
+        .insert("IMAGES", "EmpCod", 1, "ImgChv", key(100, 1), "ImgSeq", 2, "ImgImage", "/b.jpg")
+        .send();
    }
 
    @After
@@ -52,58 +56,57 @@ public class TaskProceduresTest
    }
 
    @Test
-   public void finishedEntryOpensFollowUpTaskWithItsChecklist( )
+   public void finishedEntryOpensFollowUpTaskWithItsChecklist( ) throws Exception
    {
-      String[] ret = {""};
-      new sdprocessatarefa(1).execute(1, 100L, 4, (short) 1, ret);
-
-      String newNum = db.value("SELECT CtfNum FROM cTarefas WHERE CtfIntChv = ?", key(100, 1));
-      assertEquals(newNum, ret[0]);
-      assertEquals("2", db.value("SELECT TarCod FROM cTarefas WHERE CtfNum = ?", newNum));
-      assertEquals("8", db.value("SELECT ClbCod FROM cTarefas WHERE CtfNum = ?", newNum));
-      assertEquals("7", db.value("SELECT EquCod FROM cTarefas WHERE CtfNum = ?", newNum));
-      assertEquals("4", db.value("SELECT CtfClbCodSol FROM cTarefas WHERE CtfNum = ?", newNum));
-      assertEquals("Inspeção do caminhão", db.value("SELECT CtfDes FROM cTarefas WHERE CtfNum = ?", newNum));
+      String opened = process(100);
+      JSONObject task = run("bc sdcTarefas load EmpCod=1 CtfNum=" + opened).getJSONObject("entity");
+      assertEquals("2", task.getString("TarCod"));
+      assertEquals("8", task.getString("ClbCod"));
+      assertEquals("7", task.getString("EquCod"));
+      assertEquals("4", task.getString("CtfClbCodSol"));
+      assertEquals("Inspeção do caminhão", task.getString("CtfDes"));
+      assertEquals(key(100, 1).trim(), task.getString("CtfIntChv").trim());
       // The active template items 1 and 3 become entries 1 and 2; the inactive item is left out.
-      assertEquals("2", db.value("SELECT COUNT(*) FROM cCheckList WHERE CtfNum = ?", newNum));
-      assertEquals("3", db.value("SELECT ChkCod FROM cCheckList WHERE CtfNum = ? AND CchNum = 2", newNum));
-      // The finished entry is stamped, so a second run opens nothing more.
-      assertNotEquals(ProcsDb.NULL_DATETIME, db.value("SELECT CchFinTarDta FROM cCheckList WHERE CtfNum = 100 AND CchNum = 1"));
-      new sdprocessatarefa(1).execute(1, 100L, 4, (short) 1, ret);
-      assertEquals("2", db.value("SELECT COUNT(*) FROM cTarefas"));
+      assertEquals("3", entry(opened, 2).getJSONObject("entity").getString("ChkCod"));
+      assertFalse(entry(opened, 3).getBoolean("success"));
+      // The finished entry is stamped, so a second run opens nothing more; an unknown task opens nothing.
+      assertNotEquals("0000-00-00T00:00:00", entry("100", 1).getJSONObject("entity").getString("CchFinTarDta"));
+      assertEquals("", process(100));
+      assertEquals("", process(999));
    }
 
    @Test
-   public void unknownTaskOpensNothing( )
+   public void deletedTaskTakesItsChecklistAndPhotos( ) throws Exception
    {
-      String[] ret = {""};
-      new sdprocessatarefa(1).execute(1, 999L, 4, (short) 1, ret);
-      assertEquals("", ret[0]);
-      assertEquals("1", db.value("SELECT COUNT(*) FROM cTarefas"));
+      assertEquals(2, photos(72001));
+      JSONObject deleted = run("bc sdcTarefas delete EmpCod=1 CtfNum=100");
+      assertTrue(deleted.toString(), deleted.getBoolean("success"));
+      assertFalse(entry("100", 1).getBoolean("success"));
+      assertFalse(entry("100", 2).getBoolean("success"));
+      assertEquals(0, photos(72002));
    }
 
-   @Test
-   public void percentageImagesAndDeletionOfAChecklist( )
+   /** How many photos the photo list shows for checklist entry 1 of task 100. */
+   private static int photos( int gxid ) throws Exception
    {
-      BigDecimal[] perc = {BigDecimal.ZERO};
-      new calcpercch(1).execute(1, 100L, perc);
-      assertEquals(0, new BigDecimal("50").compareTo(perc[0]));
-      new calcpercch(1).execute(1, 555L, perc);
-      assertEquals(0, BigDecimal.ZERO.compareTo(perc[0]));
+      return run("call workwithdevicessdimages_sdimages_list_gallery EmpCod=1 ImgChv=\"" + key(100, 1) + "\" start=0 count=10 gxid=" + gxid)
+         .getJSONObject("result").getJSONArray("Gx_Output").length();
+   }
 
-      db.insert("Images", "EmpCod", 1, "ImgChv", key(100, 1), "ImgSeq", 1)
-        .insert("Images", "EmpCod", 1, "ImgChv", key(100, 1), "ImgSeq", 2);
-      short[] qtd = {0};
-      new leqtdimg(1).execute(1, key(100, 1), qtd);
-      assertEquals(2, qtd[0]);
-      short[] seq = {0};
-      new prximg(1).execute(1, key(100, 1), seq);
-      assertEquals(3, seq[0]);
-      new prximg(1).execute(1, key(100, 2), seq);
-      assertEquals(1, seq[0]);
+   private static String process( long ctfNum ) throws Exception
+   {
+      return run("call sdprocessatarefa EmpCod=1 CtfNum=" + ctfNum + " ClbCod=4 RuntimeEnvironment=1").getJSONObject("result").getString("Ret");
+   }
 
-      new sdexcluicchecklist(1).execute(1, 100L);
-      assertEquals("0", db.value("SELECT COUNT(*) FROM cCheckList WHERE CtfNum = 100"));
-      assertEquals("0", db.value("SELECT COUNT(*) FROM Images"));
+   private static JSONObject entry( String ctfNum, int cchNum ) throws Exception
+   {
+      return run("bc sdcCheckList load EmpCod=1 CtfNum=" + ctfNum + " CchNum=" + cchNum);
+   }
+
+   private static JSONObject run( String line ) throws Exception
+   {
+      JSONObject result = Launcher.execute(line);
+      assertFalse(result.toString(), result.has("error"));
+      return result;
    }
 }

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
  * components. Task 100 (Inspeção of the truck, asked by Carla for Bruno's team) gets its
  * checklist entries 1 (Pneus) and 2 (Óleo) from the Inspeção template when it is saved.
  * TaskProceduresTest covers sdprocessatarefa on a finished checklist entry; here it runs on a
- * finished task.
+ * finished task. HostJobsTest covers tarefassd_level_detail.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TasksJobsTest
@@ -241,18 +241,6 @@ public class TasksJobsTest
       assertEquals("Revisão anual", follow.getString("CtfDes"));
       assertEquals(key, follow.getString("CtfIntChv"));
       assertEquals("", result("call sdprocessatarefa EmpCod=1 CtfNum=300 ClbCod=4 RuntimeEnvironment=1").getString("Ret"));
-   }
-
-   @Test
-   public void tarefassd_level_detail( ) throws Exception
-   {
-      result("call sdsetalogin EmpCod=1 ClbCod=8 UsuCod=7");
-      JSONObject home = result("call tarefassd_level_detail" + gxid()).getJSONObject("Gx_Output");
-      assertEquals("1", home.getString("Empcod"));
-      JSONArray options = home.getJSONArray("Sdpmenuoptions");
-      assertEquals(5, options.length());
-      assertEquals("sd:WorkWithDevicessdCTarefas.sdCTarefas.List", options.getJSONObject(0).getString("ComponentToCall"));
-      assertEquals("sd:sdLimpaTarDB", options.getJSONObject(3).getString("ComponentToCall"));
    }
 
    @Test

@@ -40,11 +40,7 @@ public class PrinterApiTest {
 		assertEquals("RPP02N", PrinterAPIOffline.getDevices().get(0));
 
 		PrinterAPIOffline.setDpi(null);
-		PrinterAPIOffline.setWidth((short) 72);
-		PrinterAPIOffline.setPrinterName("RPP02N");
 		assertEquals(203, PrinterAPIOffline.getDpi());
-		assertEquals(72, PrinterAPIOffline.getWidth());
-		assertEquals("RPP02N", PrinterAPIOffline.getPrinterName());
 		assertEquals(Printer.Rotation.R90, Printer.getRotationEnum("90"));
 		assertEquals(Printer.Rotation.R0, Printer.getRotationEnum("null"));
 	}

@@ -78,19 +78,6 @@ public class HostJobsTest
 	}
 
 	@Test
-	public void processadevice() throws Exception
-	{
-		syncRows();
-		// No device yet: "L" gives the inputs back.
-		assertEquals("4", result("call processadevice Opc=L EmpCod=4").getString("EmpCod"));
-		result("call processadevice Opc=A EmpCod=1 ClbCod=5 UsuCod=7");
-		JSONObject device = result("call processadevice Opc=L");
-		assertEquals("1", device.getString("EmpCod"));
-		assertEquals("5", device.getString("ClbCod"));
-		assertEquals("7", device.getString("UsuCod"));
-	}
-
-	@Test
 	public void sdverdevice() throws Exception
 	{
 		syncRows();
