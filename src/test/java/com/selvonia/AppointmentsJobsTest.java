@@ -1,18 +1,16 @@
 package com.selvonia;
 
+import static com.selvonia.Jobs.properties;
+import static com.selvonia.Jobs.result;
+import static com.selvonia.Jobs.run;
+import static com.selvonia.Jobs.value;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
-
 import com.genexus.android.core.application.MyApplication;
 import com.genexus.android.device.ClientInformation;
 import com.genexus.db.DBConnectionManager;
-import com.ralvono.base.services.AndroidContext;
-import com.ralvono.base.services.IEntity;
-import com.ralvono.selvonia.tarefassd.Launcher;
 import com.solnero.genexus.client.SdtClientStorage;
 
 import java.text.SimpleDateFormat;
@@ -110,7 +108,7 @@ public class AppointmentsJobsTest
       assertEquals("Data final deve ser maior que a inicial.", error("AtvCod=3 RclCod=6 ApoAtvDtaIni=2024-05-31T00:00:00 ApoAtvDatFin=2024-05-30"));
       assertEquals("Não existe 'Atividades'.", error("AtvCod=77 RclCod=4 ApoAtvDtaIni=2024-05-31T08:00:00"));
       assertEquals("Valor unitário não foi informado na obra/recurso.", error("AtvCod=3 RclCod=8 ApoAtvDtaIni=2024-05-31T08:00:00"));
-      assertEquals("0", db("SELECT COUNT(*) FROM Apontamentos"));
+      assertEquals("0", value("ApontSD", "SELECT COUNT(*) FROM Apontamentos"));
       // A resource is not used twice at once: neither over a period already given nor while left open.
       hours(3, "2024-05-31T08:00:00", "2024-05-31T10:00:00");
       assertEquals("O período informado coincide com o apontamento " + PREFIX + "000001 do recurso na obra 10.", error("AtvCod=3 RclCod=4 ApoAtvDtaIni=2024-05-31T09:00:00 ApoAtvDtaFin=2024-05-31T11:00:00"));
@@ -145,7 +143,7 @@ public class AppointmentsJobsTest
    {
       // The device remembers the last number handed out; the next one follows it.
       result("call atualizaopeaponum EmpCod=1 ApoNum=" + PREFIX + "000041");
-      assertEquals(PREFIX + "000041", db("SELECT DeviceOpeApoNum FROM sdDevices"));
+      assertEquals(PREFIX + "000041", value("ApontSD", "SELECT DeviceOpeApoNum FROM sdDevices"));
       assertEquals(PREFIX + "000042", result("call sdprxapo EmpCod=1 UsuCod=7").getString("ApoNum"));
    }
 
@@ -228,7 +226,7 @@ public class AppointmentsJobsTest
       hours(3, "2024-05-31T08:00:00", "2024-05-31T09:00:00");
       String kept = hours(3, "2024-07-01T08:00:00", "2024-07-01T09:00:00").getString("ApoNum");
       result("call limpaapodb DatRef=2024-06-30");
-      assertEquals(kept, db("SELECT GROUP_CONCAT(ApoNum) FROM Apontamentos"));
+      assertEquals(kept, value("ApontSD", "SELECT GROUP_CONCAT(ApoNum) FROM Apontamentos"));
    }
 
    @Test
@@ -353,39 +351,8 @@ public class AppointmentsJobsTest
       return run("bc sdApont " + operation);
    }
 
-   /** The first column of the first row of the query on the ApontSD database, read on a connection of its own. */
-   private static String db( String sql )
-   {
-      DBConnectionManager.closeAll();
-      try ( SQLiteDatabase db = SQLiteDatabase.openDatabase(DBConnectionManager.getDatabaseFile("ApontSD").getPath(), null, SQLiteDatabase.OPEN_READONLY);
-            Cursor c = db.rawQuery(sql, null) )
-      {
-         return c.moveToFirst() ? c.getString(0) : "";
-      }
-   }
-
-   private static IEntity properties( String... pairs )
-   {
-      IEntity entity = AndroidContext.ApplicationContext.createEntity("", "", null);
-      for ( int i = 0; i < pairs.length; i += 2 )
-         entity.setProperty(pairs[i], pairs[i + 1]);
-      return entity;
-   }
-
    private static String gxid( )
    {
       return " gxid=" + ++gxids;
-   }
-
-   private static JSONObject run( String line ) throws Exception
-   {
-      JSONObject result = Launcher.execute(line);
-      assertFalse(result.toString(), result.has("error"));
-      return result;
-   }
-
-   private static JSONObject result( String line ) throws Exception
-   {
-      return run(line).getJSONObject("result");
    }
 }

@@ -1,12 +1,11 @@
 package com.selvonia;
 
+import static com.selvonia.Jobs.run;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.genexus.db.DBConnectionManager;
 import com.ralvono.base.services.AndroidContext;
-import com.ralvono.selvonia.tarefassd.Launcher;
 import com.selvonia.wwpbaseobjects.SdtWWPContext;
 
 import org.json.JSONArray;
@@ -83,12 +82,5 @@ public class AuditTrailTest
    private static String audit( int auditId, String column ) throws Exception
    {
       return run("bc Audit load EmpCod=1 AuditId=" + auditId).getJSONObject("entity").getString(column);
-   }
-
-   private static JSONObject run( String line ) throws Exception
-   {
-      JSONObject result = Launcher.execute(line);
-      assertFalse(result.toString(), result.has("error"));
-      return result;
    }
 }

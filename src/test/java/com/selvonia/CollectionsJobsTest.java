@@ -1,16 +1,15 @@
 package com.selvonia;
 
+import static com.selvonia.Jobs.call;
+import static com.selvonia.Jobs.run;
+import static com.selvonia.Jobs.value;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
-
 import com.genexus.GXutil;
 import com.genexus.db.DBConnectionManager;
 import com.ralvono.base.services.AndroidContext;
-import com.ralvono.selvonia.tarefassd.Launcher;
 
 import java.math.BigDecimal;
 
@@ -87,11 +86,11 @@ public class CollectionsJobsTest
       // Price, charge type and capacity come from the work's destination and the vehicle.
       assertEquals("M", e.getString("RcoTipCbr"));
       assertEquals("15.000", e.getString("RcoVeiCap"));
-      assertEquals(0, new BigDecimal("187.5").compareTo(new BigDecimal(value("SELECT RcoValTot FROM Coletas WHERE RcoNum = ?", num))));
-      assertEquals(0, new BigDecimal("24").compareTo(new BigDecimal(value("SELECT RcoValTotV FROM Coletas WHERE RcoNum = ?", num))));
+      assertEquals(0, new BigDecimal("187.5").compareTo(new BigDecimal(value("CarCaraSD", "SELECT RcoValTot FROM Coletas WHERE RcoNum = ?", num))));
+      assertEquals(0, new BigDecimal("24").compareTo(new BigDecimal(value("CarCaraSD", "SELECT RcoValTotV FROM Coletas WHERE RcoNum = ?", num))));
       assertEquals("APP", run("bc sdRco load EmpCod=1 RcoNum=" + num).getJSONObject("entity").getString("RcoIntChv"));
       assertTrue(run("bc sdRco delete EmpCod=1 RcoNum=" + num).getBoolean("success"));
-      assertEquals("0", value("SELECT COUNT(*) FROM Coletas WHERE RcoNum = ?", num));
+      assertEquals("0", value("CarCaraSD", "SELECT COUNT(*) FROM Coletas WHERE RcoNum = ?", num));
    }
 
    @Test
@@ -103,12 +102,12 @@ public class CollectionsJobsTest
       assertTrue(messages, messages.contains("Campo Status fora do intervalo"));
       assertTrue(messages, messages.contains("Operação é obrigatório."));
       assertTrue(messages, messages.contains("Não existe 'ObraDestino'."));
-      assertEquals("0", value("SELECT COUNT(*) FROM Coletas WHERE RcoNum = ?", R2 + 1));
+      assertEquals("0", value("CarCaraSD", "SELECT COUNT(*) FROM Coletas WHERE RcoNum = ?", R2 + 1));
       // A collection on a receipt cannot be deleted.
       JSONObject delete = run("bc sdRco delete EmpCod=1 RcoNum=" + R1);
       assertFalse(delete.getBoolean("success"));
       assertTrue(delete.toString(), delete.getJSONArray("messages").toString().contains("CannotDeleteReferencedRecord"));
-      assertEquals("1", value("SELECT COUNT(*) FROM Coletas WHERE RcoNum = ?", R1));
+      assertEquals("1", value("CarCaraSD", "SELECT COUNT(*) FROM Coletas WHERE RcoNum = ?", R1));
    }
 
    @Test
@@ -130,9 +129,9 @@ public class CollectionsJobsTest
    public void ajustarcohoraKeepsOnlyTheTime( ) throws Exception
    {
       run("bc sdRco save EmpCod=1 RcoNum=" + R1 + " RcoHor=2024-05-10T09:15:00");
-      assertTrue(value("SELECT RcoHor FROM Coletas WHERE RcoNum = ?", R1).startsWith("2024-05-10"));
+      assertTrue(value("CarCaraSD", "SELECT RcoHor FROM Coletas WHERE RcoNum = ?", R1).startsWith("2024-05-10"));
       call("ajustarcohora EmpCod=1 RcoNum=" + R1);
-      String hor = value("SELECT RcoHor FROM Coletas WHERE RcoNum = ?", R1);
+      String hor = value("CarCaraSD", "SELECT RcoHor FROM Coletas WHERE RcoNum = ?", R1);
       assertTrue(hor, hor.contains("09:15:00") && !hor.startsWith("2024"));
    }
 
@@ -141,7 +140,7 @@ public class CollectionsJobsTest
    {
       long later = R1 + 40;
       call("atualizaoperconum EmpCod=1 RcoNum=" + later);
-      assertEquals(String.valueOf(later), value("SELECT DeviceOpeRcoNum FROM sdDevices"));
+      assertEquals(String.valueOf(later), value("CarCaraSD", "SELECT DeviceOpeRcoNum FROM sdDevices"));
       // sdprxrco goes on from the device's last number.
       assertEquals(String.valueOf(later + 1), call("sdprxrco EmpCod=1 UsuCod=2").getString("RcoNum"));
    }
@@ -164,10 +163,10 @@ public class CollectionsJobsTest
    public void geranovorcoMovesTheCollectionToANewNumber( ) throws Exception
    {
       call("geranovorco EmpCod=1 RcoNum=" + R2);
-      assertEquals("0", value("SELECT COUNT(*) FROM Coletas WHERE RcoNum = ?", R2));
+      assertEquals("0", value("CarCaraSD", "SELECT COUNT(*) FROM Coletas WHERE RcoNum = ?", R2));
       long fresh = YY * 1000000000000L + 1;
-      assertEquals("T", value("SELECT RcoSta FROM Coletas WHERE RcoNum = ?", fresh));
-      assertEquals("5", value("SELECT VeiCod FROM Coletas WHERE RcoNum = ?", fresh));
+      assertEquals("T", value("CarCaraSD", "SELECT RcoSta FROM Coletas WHERE RcoNum = ?", fresh));
+      assertEquals("5", value("CarCaraSD", "SELECT VeiCod FROM Coletas WHERE RcoNum = ?", fresh));
    }
 
    @Test
@@ -226,8 +225,8 @@ public class CollectionsJobsTest
    public void reenvrcoUpdatesTheCollectionsOfThePeriod( ) throws Exception
    {
       call("reenvrco EmpCod=1 DatIni=2024-05-01 DatFin=2024-05-31");
-      assertTrue(value("SELECT RcoDtaAtu FROM Coletas WHERE RcoNum = ?", R1).startsWith(String.valueOf(GXutil.year(GXutil.today()))));
-      assertTrue(value("SELECT RcoDtaAtu FROM Coletas WHERE RcoNum = ?", R2).startsWith(String.valueOf(GXutil.year(GXutil.today()))));
+      assertTrue(value("CarCaraSD", "SELECT RcoDtaAtu FROM Coletas WHERE RcoNum = ?", R1).startsWith(String.valueOf(GXutil.year(GXutil.today()))));
+      assertTrue(value("CarCaraSD", "SELECT RcoDtaAtu FROM Coletas WHERE RcoNum = ?", R2).startsWith(String.valueOf(GXutil.year(GXutil.today()))));
    }
 
    @Test
@@ -236,10 +235,10 @@ public class CollectionsJobsTest
       JSONObject out = call("validarco EmpCod=1 RcoNum=" + R1 + " VeiCod=5 OprCod=4 pRcoDta=2024-05-10T11:00:00 DeviceContext=SD DeviceBlqVei=S");
       assertEquals("X", out.getString("pRcoSta"));
       assertEquals("S", out.getString("BloquearVeiculo"));
-      assertEquals("X", value("SELECT RcoSta FROM Coletas WHERE RcoNum = ?", R1));
-      String obs = value("SELECT RcoObs FROM Coletas WHERE RcoNum = ?", R1);
+      assertEquals("X", value("CarCaraSD", "SELECT RcoSta FROM Coletas WHERE RcoNum = ?", R1));
+      String obs = value("CarCaraSD", "SELECT RcoObs FROM Coletas WHERE RcoNum = ?", R1);
       assertTrue(obs, obs.startsWith("AVISO [SD]: Data/hora está duplicada com a Coleta Nº ["));
-      assertEquals("I", value("SELECT VeiSit FROM Veiculos WHERE VeiCod = 5"));
+      assertEquals("I", value("CarCaraSD", "SELECT VeiSit FROM Veiculos WHERE VeiCod = 5"));
       // No other collection at that time: nothing flagged, the vehicle is not blocked.
       out = call("validarco EmpCod=1 RcoNum=" + R1 + " VeiCod=5 OprCod=4 pRcoDta=2024-05-10T15:00:00 pRcoSta=P pRcoObs=x");
       assertEquals("N", out.getString("BloquearVeiculo"));
@@ -254,8 +253,8 @@ public class CollectionsJobsTest
       assertEquals("B", out.getString("pRcoSta"));
       assertEquals("N", out.getString("BloquearVeiculo"));
       assertEquals("AVISO [TST]: Tempo da obra até o destino está fora do mínimo de 01:30 (hh:mm).", out.getString("pRcoObs"));
-      assertEquals("B", value("SELECT RcoSta FROM Coletas WHERE RcoNum = ?", R2));
-      assertEquals("A", value("SELECT VeiSit FROM Veiculos WHERE VeiCod = 5"));
+      assertEquals("B", value("CarCaraSD", "SELECT RcoSta FROM Coletas WHERE RcoNum = ?", R2));
+      assertEquals("A", value("CarCaraSD", "SELECT VeiSit FROM Veiculos WHERE VeiCod = 5"));
    }
 
    @Test
@@ -265,12 +264,12 @@ public class CollectionsJobsTest
       run("bc sdRcoChk save EmpCod=1 RcoChkNum=" + R2 + " RcoChkDta=2024-05-10T12:30:00 OpeCod=3 DstCod=21 RcoChkCoord=c2");
       call("validarcochk EmpCod=1 RcoChkNum=" + R1);
       call("validarcochk EmpCod=1 RcoChkNum=" + R2);
-      assertEquals("L", value("SELECT RcoSta FROM Coletas WHERE RcoNum = ?", R1));
-      assertEquals("c1", value("SELECT RcoChkInfCoord FROM Coletas WHERE RcoNum = ?", R1));
-      assertTrue(value("SELECT RcoObs FROM Coletas WHERE RcoNum = ?", R1).startsWith("Checkout registrado com sucesso."));
+      assertEquals("L", value("CarCaraSD", "SELECT RcoSta FROM Coletas WHERE RcoNum = ?", R1));
+      assertEquals("c1", value("CarCaraSD", "SELECT RcoChkInfCoord FROM Coletas WHERE RcoNum = ?", R1));
+      assertTrue(value("CarCaraSD", "SELECT RcoObs FROM Coletas WHERE RcoNum = ?", R1).startsWith("Checkout registrado com sucesso."));
       // Another destination on a work that does not check destinations blocks the collection.
-      assertEquals("B", value("SELECT RcoSta FROM Coletas WHERE RcoNum = ?", R2));
-      String obs = value("SELECT RcoObs FROM Coletas WHERE RcoNum = ?", R2);
+      assertEquals("B", value("CarCaraSD", "SELECT RcoSta FROM Coletas WHERE RcoNum = ?", R2));
+      String obs = value("CarCaraSD", "SELECT RcoObs FROM Coletas WHERE RcoNum = ?", R2);
       assertTrue(obs, obs.startsWith("AVISO: Coleta bloqueada."));
       assertTrue(obs, obs.contains("AVISO: Destino da coleta [Aterro] difere do checkout [Bota-fora]."));
    }
@@ -358,9 +357,9 @@ public class CollectionsJobsTest
    public void sdnovorco( ) throws Exception
    {
       // It reads the last collection of no company and operator and builds a new one it does not save.
-      String count = value("SELECT COUNT(*) FROM Coletas");
+      String count = value("CarCaraSD", "SELECT COUNT(*) FROM Coletas");
       run("call sdnovorco");
-      assertEquals(count, value("SELECT COUNT(*) FROM Coletas"));
+      assertEquals(count, value("CarCaraSD", "SELECT COUNT(*) FROM Coletas"));
    }
 
    @Test
@@ -384,31 +383,5 @@ public class CollectionsJobsTest
    {
       AndroidContext.ApplicationContext.getAndroidSession().setValue("gxid_" + GXutil.str( gxid, 8, 0), "");
       return gxid;
-   }
-
-   private static JSONObject run( String line ) throws Exception
-   {
-      JSONObject result = Launcher.execute(line);
-      assertFalse(result.toString(), result.has("error"));
-      return result;
-   }
-
-   private static JSONObject call( String line ) throws Exception
-   {
-      return run("call " + line).getJSONObject("result");
-   }
-
-   /** One value read from the running offline database (null when no row). */
-   private static String value( String sql, Object... args )
-   {
-      DBConnectionManager.closeAll();
-      String[] params = new String[args.length];
-      for ( int i = 0; i < args.length; i++ )
-         params[i] = String.valueOf(args[i]);
-      try ( SQLiteDatabase db = SQLiteDatabase.openDatabase(DBConnectionManager.getDatabaseFile("CarCaraSD").getPath(), null, SQLiteDatabase.OPEN_READONLY);
-            Cursor c = db.rawQuery(sql, params) )
-      {
-         return c.moveToFirst() ? c.getString(0) : null;
-      }
    }
 }

@@ -1,13 +1,13 @@
 package com.selvonia;
 
+import static com.selvonia.Jobs.properties;
+import static com.selvonia.Jobs.result;
+import static com.selvonia.Jobs.run;
+import static com.selvonia.Jobs.session;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 
 import com.genexus.android.core.application.MyApplication;
 import com.genexus.db.DBConnectionManager;
-import com.ralvono.base.services.AndroidContext;
-import com.ralvono.base.services.IEntity;
-import com.ralvono.selvonia.tarefassd.Launcher;
 import com.solnero.genexus.client.SdtClientInformation;
 import com.solnero.genexus.client.SdtClientStorage;
 
@@ -217,30 +217,5 @@ public class DevicesJobsTest
       for ( int i = 0; i < rows.length(); i++ )
          ids.put(rows.getJSONObject(i).getString("DeviceId"));
       return ids.toString();
-   }
-
-   private static IEntity properties( String... pairs )
-   {
-      IEntity entity = AndroidContext.ApplicationContext.createEntity("", "", null);
-      for ( int i = 0; i < pairs.length; i += 2 )
-         entity.setProperty(pairs[i], pairs[i + 1]);
-      return entity;
-   }
-
-   private static String session( String key )
-   {
-      return AndroidContext.ApplicationContext.getAndroidSession().getValue(key);
-   }
-
-   private static JSONObject run( String line ) throws Exception
-   {
-      JSONObject result = Launcher.execute(line);
-      assertFalse(result.toString(), result.has("error"));
-      return result;
-   }
-
-   private static JSONObject result( String line ) throws Exception
-   {
-      return run(line).getJSONObject("result");
    }
 }

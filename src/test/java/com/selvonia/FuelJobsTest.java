@@ -1,5 +1,8 @@
 package com.selvonia;
 
+import static com.selvonia.Jobs.call;
+import static com.selvonia.Jobs.run;
+import static com.selvonia.Jobs.save;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -11,7 +14,6 @@ import com.genexus.GXutil;
 import com.genexus.db.DBConnectionManager;
 import com.ralvono.base.services.AndroidContext;
 import com.ralvono.base.services.IEntity;
-import com.ralvono.selvonia.tarefassd.Launcher;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -366,25 +368,6 @@ public class FuelJobsTest
    }
 
    // ---- Helpers
-
-   private static JSONObject run( String line ) throws Exception
-   {
-      JSONObject result = Launcher.execute(line);
-      assertFalse(result.toString(), result.has("error"));
-      return result;
-   }
-
-   private static JSONObject call( String line ) throws Exception
-   {
-      return run("call " + line).getJSONObject("result");
-   }
-
-   private static JSONObject save( String line ) throws Exception
-   {
-      JSONObject result = run(line);
-      assertTrue(result.toString(), result.getBoolean("success"));
-      return result.getJSONObject("entity");
-   }
 
    private static String chv( long num )
    {

@@ -1,11 +1,12 @@
 package com.selvonia;
 
+import static com.selvonia.Jobs.call;
+import static com.selvonia.Jobs.run;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.genexus.db.DBConnectionManager;
-import com.ralvono.selvonia.tarefassd.Launcher;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -149,17 +150,5 @@ public class ImagesJobsTest
          images.add(list.getJSONObject(i).getString("ImgImage"));
       }
       return seqs + " " + images;
-   }
-
-   private static JSONObject call( String line ) throws Exception
-   {
-      return run("call " + line).getJSONObject("result");
-   }
-
-   private static JSONObject run( String line ) throws Exception
-   {
-      JSONObject result = Launcher.execute(line);
-      assertFalse(result.toString(), result.has("error"));
-      return result;
    }
 }

@@ -1,5 +1,8 @@
 package com.selvonia;
 
+import static com.selvonia.Jobs.result;
+import static com.selvonia.Jobs.run;
+import static com.selvonia.Jobs.save;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -9,7 +12,6 @@ import com.genexus.android.device.ClientInformation;
 import com.genexus.db.DBConnectionManager;
 import com.ralvono.base.services.AndroidContext;
 import com.ralvono.base.services.IEntity;
-import com.ralvono.selvonia.tarefassd.Launcher;
 import com.selvonia.wwpbaseobjects.SdtWWPContext;
 
 import org.json.JSONArray;
@@ -70,25 +72,6 @@ public class MaintenanceJobsTest
    public void close( )
    {
       DBConnectionManager.closeAll();
-   }
-
-   private static JSONObject run( String line ) throws Exception
-   {
-      JSONObject result = Launcher.execute(line);
-      assertFalse(result.toString(), result.has("error"));
-      return result;
-   }
-
-   private static JSONObject save( String line ) throws Exception
-   {
-      JSONObject result = run(line);
-      assertTrue(result.toString(), result.getBoolean("success"));
-      return result.getJSONObject("entity");
-   }
-
-   private static JSONObject result( String line ) throws Exception
-   {
-      return run(line).getJSONObject("result");
    }
 
    /** A screen's data provider: its Gx_Output, on a gxid of its own (a gxid's first call only sets the screen's properties). */

@@ -1,15 +1,15 @@
 package com.selvonia;
 
+import static com.selvonia.Jobs.rows;
+import static com.selvonia.Jobs.run;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
 import com.genexus.android.core.application.MyApplication;
 import com.genexus.db.DBConnectionManager;
-import com.ralvono.selvonia.tarefassd.Launcher;
 
 import java.io.File;
 import java.io.StringReader;
@@ -35,13 +35,6 @@ public class OfflineDatabasesJobsTest
    public void close( )
    {
       DBConnectionManager.closeAll();
-   }
-
-   private static JSONObject run( String line ) throws Exception
-   {
-      JSONObject result = Launcher.execute(line);
-      assertFalse(result.toString(), result.has("error"));
-      return result;
    }
 
    /** The tables of a new database of the main, each checked empty; returns their names. */
@@ -70,24 +63,6 @@ public class OfflineDatabasesJobsTest
       File file = File.createTempFile("sync", ".json");
       Files.write(file.toPath(), ("[" + blocks + "]").getBytes(StandardCharsets.UTF_8));
       return run("sync " + main + " " + file.getPath()).getJSONObject("tables");
-   }
-
-   /** The rows of the query on the main's database, "|" between columns and ";" after each row (NULL as "-"). */
-   private static String db( String main, String sql )
-   {
-      DBConnectionManager.closeAll();
-      StringBuilder rows = new StringBuilder();
-      try ( SQLiteDatabase db = SQLiteDatabase.openDatabase(DBConnectionManager.getDatabaseFile(main).getPath(), null, SQLiteDatabase.OPEN_READONLY);
-            Cursor c = db.rawQuery(sql, null) )
-      {
-         while ( c.moveToNext() )
-         {
-            for ( int i = 0; i < c.getColumnCount(); i++ )
-               rows.append(i == 0 ? "" : "|").append(c.isNull(i) ? "-" : c.getString(i));
-            rows.append(';');
-         }
-      }
-      return rows.toString();
    }
 
    /** A Destinos row of CarCaraSD in the item order its handlers read. */
@@ -129,7 +104,7 @@ public class OfflineDatabasesJobsTest
       for ( String table : new String[] {"Tanques", "Bicos", "CmbEntrada", "ObraDestino", "TipoMaterialDestino", "ProgManutencao", "ReciboAba"} )
          assertTrue(table + " in" + tables, tables.contains(" " + table + " "));
       // the unique keys of the registers are created too
-      assertEquals("UVEICULOS1;", db("CarCaraSD", "SELECT name FROM sqlite_master WHERE type = 'index' AND sql LIKE '%UNIQUE%[VeiPla]%'"));
+      assertEquals("UVEICULOS1;", rows("CarCaraSD", "SELECT name FROM sqlite_master WHERE type = 'index' AND sql LIKE '%UNIQUE%[VeiPla]%'"));
    }
 
    @Test
@@ -145,7 +120,7 @@ public class OfflineDatabasesJobsTest
       DBConnectionManager.closeAll();
       SQLiteDatabase.deleteDatabase(DBConnectionManager.getDatabaseFile("ApontSD"));
       assertTrue(new ApontSDOfflineDatabase_Reorganization().executeReorg(new String[0], true));
-      assertEquals("0;", db("ApontSD", "SELECT COUNT(*) FROM Recursos"));
+      assertEquals("0;", rows("ApontSD", "SELECT COUNT(*) FROM Recursos"));
    }
 
    @Test
@@ -156,7 +131,7 @@ public class OfflineDatabasesJobsTest
       SQLiteDatabase.deleteDatabase(DBConnectionManager.getDatabaseFile("ImpTck"));
       assertTrue(new ImpTckOfflineDatabase_Reorganization().executeReorg(new String[0], true));
       assertEquals("Coletas;Empresas;Obras;Operadores;SecUser;",
-         db("ImpTck", "SELECT name FROM sqlite_master WHERE type = 'table' AND name NOT LIKE 'sqlite%' AND name <> 'android_metadata' ORDER BY name"));
+         rows("ImpTck", "SELECT name FROM sqlite_master WHERE type = 'table' AND name NOT LIKE 'sqlite%' AND name <> 'android_metadata' ORDER BY name"));
    }
 
    /** Run on a database that exists, the reorganization builds its tables anew: the rows are gone. */
@@ -164,9 +139,9 @@ public class OfflineDatabasesJobsTest
    public void SelvoniaSDOfflineDatabase_Reorganization( ) throws Exception
    {
       SyncData.of("CarCaraSD").insert("Destinos", "EmpCod", 1, "DstCod", 3, "DstDes", "Aterro").send();
-      assertEquals("1;", db("CarCaraSD", "SELECT COUNT(*) FROM Destinos"));
+      assertEquals("1;", rows("CarCaraSD", "SELECT COUNT(*) FROM Destinos"));
       assertTrue(new SelvoniaSDOfflineDatabase_Reorganization().executeReorg(new String[0], true));
-      assertEquals("0;", db("CarCaraSD", "SELECT COUNT(*) FROM Destinos"));
+      assertEquals("0;", rows("CarCaraSD", "SELECT COUNT(*) FROM Destinos"));
    }
 
    // Synchronized rows
@@ -178,9 +153,9 @@ public class OfflineDatabasesJobsTest
       JSONObject tables = sync("TarefasSD", "[[\"c1\",\"Equipes\"],[" + equipe(12, "Beta") + "," + equipe(34, "Alpha") + "],[],[]]");
       assertEquals(2, tables.getLong("Equipes"));
       assertEquals("12|Beta|A|2024-05-31 14:05:00.0;34|Alpha|A|2024-05-31 14:05:00.0;",
-         db("TarefasSD", "SELECT EquCod, EquDes, EquSit, EquDtaAtu FROM Equipes ORDER BY EquCod"));
+         rows("TarefasSD", "SELECT EquCod, EquDes, EquSit, EquDtaAtu FROM Equipes ORDER BY EquCod"));
       sync("TarefasSD", "[[\"c2\",\"Equipes\"],[],[" + equipe(12, "Beta Nova") + "],[[\"34\"]]]");
-      assertEquals("12|Beta Nova;", db("TarefasSD", "SELECT EquCod, EquDes FROM Equipes"));
+      assertEquals("12|Beta Nova;", rows("TarefasSD", "SELECT EquCod, EquDes FROM Equipes"));
    }
 
    @Test
@@ -216,7 +191,7 @@ public class OfflineDatabasesJobsTest
       reorg("CarCaraSD");
       sync("CarCaraSD", "[[\"c1\",\"Destinos\"],[" + destino(3, "Aterro") + "],[],[]]");
       sync("CarCaraSD", "[[\"c2\",\"Desconhecida\"]],[[\"c3\",\"Destinos\"],[" + destino(3, "Aterro Novo") + "],[" + destino(5, "Porto") + "],[[\"9\",\"1\"]]]");
-      assertEquals("3|Aterro Novo;5|Porto;", db("CarCaraSD", "SELECT DstCod, DstDes FROM Destinos ORDER BY DstCod"));
+      assertEquals("3|Aterro Novo;5|Porto;", rows("CarCaraSD", "SELECT DstCod, DstDes FROM Destinos ORDER BY DstCod"));
    }
 
    /** A nullable column comes with its null flag: true stores NULL, false the value. */
@@ -227,7 +202,7 @@ public class OfflineDatabasesJobsTest
          .insert("CadGeral", "EmpCod", 1, "CdgCod", 20, "CdgRaz", "Um", "CdgCgcCpf", "1", "TpcCod", "F", "CdgCidCod", 4205)
          .insert("CadGeral", "EmpCod", 1, "CdgCod", 21, "CdgRaz", "Dois", "CdgCgcCpf", "2")
          .send();
-      assertEquals("20|F|4205;21|-|-;", db("CarCaraSD", "SELECT CdgCod, TpcCod, CdgCidCod FROM CadGeral ORDER BY CdgCod"));
+      assertEquals("20|F|4205;21|-|-;", rows("CarCaraSD", "SELECT CdgCod, TpcCod, CdgCidCod FROM CadGeral ORDER BY CdgCod"));
    }
 
    /** The sync commits its rows once the whole input is read; input that breaks off is not committed. */
@@ -247,6 +222,6 @@ public class OfflineDatabasesJobsTest
       sync.setSyncInput(new StringReader("[" + blocks + "]"));
       sync.execute();
       DBConnectionManager.rollback(handle);
-      return db("CarCaraSD", "SELECT COUNT(*) FROM Destinos");
+      return rows("CarCaraSD", "SELECT COUNT(*) FROM Destinos");
    }
 }

@@ -1,5 +1,6 @@
 package com.selvonia;
 
+import static com.selvonia.Jobs.call;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -7,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import com.genexus.db.DBConnectionManager;
 import com.ralvono.base.services.AndroidContext;
 import com.ralvono.base.services.IEntity;
-import com.ralvono.selvonia.tarefassd.Launcher;
 import com.solnero.genexus.client.SdtClientStorage;
 
 import java.time.LocalDate;
@@ -281,12 +281,5 @@ public class PanelsJobsTest
       assertEquals(1, first.length());
       assertEquals(0, first.getJSONObject(0).getJSONArray("Synchronizationeventlist").length());
       assertEquals(0, call("imptck_level_detail_grid1 start=1 count=10 gxid=" + gxid).getJSONArray("Gx_Output").length());
-   }
-
-   private static JSONObject call( String line ) throws Exception
-   {
-      JSONObject result = Launcher.execute("call " + line);
-      assertFalse(result.toString(), result.has("error"));
-      return result.getJSONObject("result");
    }
 }

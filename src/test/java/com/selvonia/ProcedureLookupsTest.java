@@ -1,13 +1,10 @@
 package com.selvonia;
 
+import static com.selvonia.Jobs.call;
+import static com.selvonia.Jobs.rows;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-
-import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
 
 import com.genexus.db.DBConnectionManager;
-import com.ralvono.selvonia.tarefassd.Launcher;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -71,21 +68,6 @@ public class ProcedureLookupsTest
    /** The programs' next and alert dates and readings (no screen shows them), read on a connection of its own. */
    private static String programs( )
    {
-      DBConnectionManager.closeAll();
-      StringBuilder rows = new StringBuilder();
-      try ( SQLiteDatabase db = SQLiteDatabase.openDatabase(DBConnectionManager.getDatabaseFile("CarCaraSD").getPath(), null, SQLiteDatabase.OPEN_READONLY);
-            Cursor c = db.rawQuery("SELECT VmpPrxDat, VmpAleDat, VmpPrxRef, VmpAleRef FROM ProgManutencao", null) )
-      {
-         while ( c.moveToNext() )
-            rows.append(c.getString(0)).append('|').append(c.getString(1)).append('|').append(c.getString(2)).append('|').append(c.getString(3)).append(';');
-      }
-      return rows.toString();
-   }
-
-   private static JSONObject call( String line ) throws Exception
-   {
-      JSONObject result = Launcher.execute("call " + line);
-      assertFalse(result.toString(), result.has("error"));
-      return result.getJSONObject("result");
+      return rows("CarCaraSD", "SELECT VmpPrxDat, VmpAleDat, VmpPrxRef, VmpAleRef FROM ProgManutencao");
    }
 }

@@ -1,5 +1,7 @@
 package com.selvonia;
 
+import static com.selvonia.Jobs.call;
+import static com.selvonia.Jobs.run;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -8,7 +10,6 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
 import com.genexus.db.DBConnectionManager;
-import com.ralvono.selvonia.tarefassd.Launcher;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -157,17 +158,5 @@ public class PurgeJobsTest
       {
          return c.moveToFirst() && c.getString(0) != null ? c.getString(0) : "";
       }
-   }
-
-   private static JSONObject call( String line ) throws Exception
-   {
-      return run("call " + line).getJSONObject("result");
-   }
-
-   private static JSONObject run( String line ) throws Exception
-   {
-      JSONObject result = Launcher.execute(line);
-      assertFalse(result.toString(), result.has("error"));
-      return result;
    }
 }

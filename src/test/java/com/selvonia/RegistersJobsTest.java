@@ -1,14 +1,15 @@
 package com.selvonia;
 
+import static com.selvonia.Jobs.bc;
+import static com.selvonia.Jobs.properties;
+import static com.selvonia.Jobs.result;
+import static com.selvonia.Jobs.run;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.genexus.android.core.application.MyApplication;
 import com.genexus.db.DBConnectionManager;
-import com.ralvono.base.services.AndroidContext;
-import com.ralvono.base.services.IEntity;
-import com.ralvono.selvonia.tarefassd.Launcher;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -61,40 +62,15 @@ public class RegistersJobsTest
       DBConnectionManager.closeAll();
    }
 
-   private static JSONObject run( String line ) throws Exception
-   {
-      JSONObject result = Launcher.execute(line);
-      assertFalse(result.toString(), result.has("error"));
-      return result;
-   }
-
-   private static JSONObject result( String line ) throws Exception
-   {
-      return run(line).getJSONObject("result");
-   }
-
    /** The Gx_Output of a call, as JSON text. */
    private static String out( String line ) throws Exception
    {
       return result(line).get("Gx_Output").toString();
    }
 
-   private static JSONObject bc( String line ) throws Exception
-   {
-      return run("bc " + line);
-   }
-
    private static String message( JSONObject bc ) throws Exception
    {
       return bc.getJSONArray("messages").getJSONObject(0).getString("id");
-   }
-
-   private static IEntity properties( String... pairs )
-   {
-      IEntity entity = AndroidContext.ApplicationContext.createEntity("", "", null);
-      for ( int i = 0; i < pairs.length; i += 2 )
-         entity.setProperty(pairs[i], pairs[i + 1]);
-      return entity;
    }
 
    // Companies

@@ -1,11 +1,10 @@
 package com.selvonia;
 
+import static com.selvonia.Jobs.result;
+import static com.selvonia.Jobs.rows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-
-import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
 
 import com.genexus.android.core.application.MyApplication;
 import com.genexus.db.DBConnectionManager;
@@ -49,31 +48,6 @@ public class SchemaJobsTest
       DBConnectionManager.closeAll();
    }
 
-   private static JSONObject result( String line ) throws Exception
-   {
-      JSONObject result = Launcher.execute(line);
-      assertFalse(result.toString(), result.has("error"));
-      return result.getJSONObject("result");
-   }
-
-   /** The rows of the query on CarCaraSD's database, "|" between columns and ";" after each row. */
-   private static String db( String sql )
-   {
-      DBConnectionManager.closeAll();
-      StringBuilder rows = new StringBuilder();
-      try ( SQLiteDatabase db = SQLiteDatabase.openDatabase(DBConnectionManager.getDatabaseFile("CarCaraSD").getPath(), null, SQLiteDatabase.OPEN_READONLY);
-            Cursor c = db.rawQuery(sql, null) )
-      {
-         while ( c.moveToNext() )
-         {
-            for ( int i = 0; i < c.getColumnCount(); i++ )
-               rows.append(i == 0 ? "" : "|").append(c.getString(i));
-            rows.append(';');
-         }
-      }
-      return rows.toString();
-   }
-
    // Operators
 
    @Test
@@ -96,7 +70,7 @@ public class SchemaJobsTest
    {
       result("call atualizaopercoqtd EmpCod=1 OpeCod=2");
       result("call atualizaopercoqtd EmpCod=1 OpeCod=2");
-      assertEquals("2|2;4|0;", db("SELECT OpeCod, OpeRcoQtd FROM Operadores ORDER BY OpeCod"));
+      assertEquals("2|2;4|0;", rows("CarCaraSD", "SELECT OpeCod, OpeRcoQtd FROM Operadores ORDER BY OpeCod"));
    }
 
    @Test
@@ -106,7 +80,7 @@ public class SchemaJobsTest
       result("call atualizaopercoqtd EmpCod=1 OpeCod=4");
       result("call sdzeraoperadorrcoqtd EmpCod=1 OpeCod=2");
       // It saves the operator through its business component, which does not write OpeRcoQtd.
-      assertEquals("2|1;4|1;", db("SELECT OpeCod, OpeRcoQtd FROM Operadores ORDER BY OpeCod"));
+      assertEquals("2|1;4|1;", rows("CarCaraSD", "SELECT OpeCod, OpeRcoQtd FROM Operadores ORDER BY OpeCod"));
    }
 
    @Test
@@ -136,7 +110,7 @@ public class SchemaJobsTest
       String deviceId = new SdtClientInformation(handle, null).getgxTv_SdtClientInformation_Id();
       assertTrue(Launcher.execute("bc sdDevices save DeviceId=" + deviceId + " DeviceEmpCod=1 DeviceDes=Tablet").getBoolean("success"));
       result("call sdzeraoperadorqtd");
-      assertEquals("Tablet|0|0|0;", db("SELECT DeviceDes, DeviceOpeLmvQtd, DeviceOpeAbaQtd, DeviceOpeRcoQtd FROM sdDevices"));
+      assertEquals("Tablet|0|0|0;", rows("CarCaraSD", "SELECT DeviceDes, DeviceOpeLmvQtd, DeviceOpeAbaQtd, DeviceOpeRcoQtd FROM sdDevices"));
    }
 
    // Users and their companies
@@ -145,8 +119,8 @@ public class SchemaJobsTest
    public void geraempresaregra( ) throws Exception
    {
       result("call geraempresaregra SecUserId=42 EmpCod=1 SecRoleId=3");
-      assertEquals("42|1;", db("SELECT SecUserId, EmpCod FROM SecUserEmp"));
-      assertEquals("42|3;", db("SELECT SecUserId, SecRoleId FROM SecUserRole"));
+      assertEquals("42|1;", rows("CarCaraSD", "SELECT SecUserId, EmpCod FROM SecUserEmp"));
+      assertEquals("42|3;", rows("CarCaraSD", "SELECT SecUserId, SecRoleId FROM SecUserRole"));
    }
 
    @Test
@@ -154,8 +128,8 @@ public class SchemaJobsTest
    {
       // A login with no user yet gets one, and the user is given the company under role 5.
       String id = result("call atualizaacessooperador SecUserId=0 EmpCod=1 OpeLogin=joao OpeSenha=x").getString("SecUserId");
-      assertEquals(id + "|1;", db("SELECT SecUserId, EmpCod FROM SecUserEmp"));
-      assertEquals(id + "|5;", db("SELECT SecUserId, SecRoleId FROM SecUserRole"));
+      assertEquals(id + "|1;", rows("CarCaraSD", "SELECT SecUserId, EmpCod FROM SecUserEmp"));
+      assertEquals(id + "|5;", rows("CarCaraSD", "SELECT SecUserId, SecRoleId FROM SecUserRole"));
    }
 
    // Receipts, register types and the company log

@@ -1,20 +1,16 @@
 package com.selvonia;
 
+import static com.selvonia.Jobs.rows;
+import static com.selvonia.Jobs.run;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-
-import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
 
 import com.genexus.GXutil;
 import com.genexus.android.device.ClientInformation;
 import com.genexus.db.DBConnectionManager;
 import com.ralvono.selvonia.server.AppServerStandIn;
-import com.ralvono.selvonia.tarefassd.Launcher;
 
 import java.util.Date;
 
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -74,21 +70,6 @@ public class ServerProxiesTest
    /** The users' names, e-mails and current companies (no screen shows them), read on a connection of its own. */
    private static String users( )
    {
-      DBConnectionManager.closeAll();
-      StringBuilder rows = new StringBuilder();
-      try ( SQLiteDatabase db = SQLiteDatabase.openDatabase(DBConnectionManager.getDatabaseFile("CarCaraSD").getPath(), null, SQLiteDatabase.OPEN_READONLY);
-            Cursor c = db.rawQuery("SELECT SecUserName, SecUserEmail, SecUserEmpAtu FROM SecUser ORDER BY SecUserId", null) )
-      {
-         while ( c.moveToNext() )
-            rows.append(c.getString(0)).append('|').append(c.getString(1)).append('|').append(c.getString(2)).append(';');
-      }
-      return rows.toString();
-   }
-
-   private static JSONObject run( String line ) throws Exception
-   {
-      JSONObject result = Launcher.execute(line);
-      assertFalse(result.toString(), result.has("error"));
-      return result;
+      return rows("CarCaraSD", "SELECT SecUserName, SecUserEmail, SecUserEmpAtu FROM SecUser ORDER BY SecUserId");
    }
 }

@@ -1,14 +1,13 @@
 package com.selvonia;
 
+import static com.selvonia.Jobs.result;
+import static com.selvonia.Jobs.run;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.genexus.GXutil;
 import com.genexus.db.DBConnectionManager;
-import com.ralvono.selvonia.tarefassd.Launcher;
 
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -81,17 +80,5 @@ public class SyncEventsTest
    private static String q( String text )
    {
       return "\"" + text + "\"";
-   }
-
-   private static JSONObject run( String line ) throws Exception
-   {
-      JSONObject result = Launcher.execute(line);
-      assertFalse(result.toString(), result.has("error"));
-      return result;
-   }
-
-   private static JSONObject result( String line ) throws Exception
-   {
-      return run(line).getJSONObject("result");
    }
 }

@@ -1,5 +1,6 @@
 package com.selvonia;
 
+import static com.selvonia.Jobs.run;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -7,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 
 import com.genexus.GXutil;
 import com.genexus.db.DBConnectionManager;
-import com.ralvono.selvonia.tarefassd.Launcher;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -101,12 +101,5 @@ public class TaskProceduresTest
    private static JSONObject entry( String ctfNum, int cchNum ) throws Exception
    {
       return run("bc sdcCheckList load EmpCod=1 CtfNum=" + ctfNum + " CchNum=" + cchNum);
-   }
-
-   private static JSONObject run( String line ) throws Exception
-   {
-      JSONObject result = Launcher.execute(line);
-      assertFalse(result.toString(), result.has("error"));
-      return result;
    }
 }

@@ -1,5 +1,8 @@
 package com.selvonia;
 
+import static com.selvonia.Jobs.bc;
+import static com.selvonia.Jobs.result;
+import static com.selvonia.Jobs.run;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -9,7 +12,6 @@ import com.genexus.android.core.application.MyApplication;
 import com.genexus.android.device.ClientInformation;
 import com.genexus.db.DBConnectionManager;
 import com.ralvono.base.services.AndroidContext;
-import com.ralvono.selvonia.tarefassd.Launcher;
 import com.solnero.genexus.client.SdtClientStorage;
 
 import java.text.SimpleDateFormat;
@@ -408,11 +410,6 @@ public class TasksJobsTest
       return numbers.toString();
    }
 
-   private static JSONObject bc( String line ) throws Exception
-   {
-      return run("bc " + line);
-   }
-
    private static JSONArray grid( String line ) throws Exception
    {
       return result(line).getJSONArray("Gx_Output");
@@ -426,17 +423,5 @@ public class TasksJobsTest
    private static String gxid( )
    {
       return " gxid=" + ++gxids;
-   }
-
-   private static JSONObject run( String line ) throws Exception
-   {
-      JSONObject result = Launcher.execute(line);
-      assertFalse(result.toString(), result.has("error"));
-      return result;
-   }
-
-   private static JSONObject result( String line ) throws Exception
-   {
-      return run(line).getJSONObject("result");
    }
 }

@@ -1,10 +1,9 @@
 package com.selvonia;
 
+import static com.selvonia.Jobs.result;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 
 import com.ralvono.base.services.AndroidContext;
-import com.ralvono.selvonia.tarefassd.Launcher;
 import com.selvonia.wwpbaseobjects.SdtWWPContext;
 
 import org.json.JSONObject;
@@ -41,12 +40,5 @@ public class WWPContextTest
    private static void session( String wwpContextXml )
    {
       AndroidContext.ApplicationContext.getAndroidSession().setValue("WWPContext", wwpContextXml);
-   }
-
-   private static JSONObject result( String line ) throws Exception
-   {
-      JSONObject result = Launcher.execute(line);
-      assertFalse(result.toString(), result.has("error"));
-      return result.getJSONObject("result");
    }
 }

@@ -1,10 +1,12 @@
 package com.ralvono.selvonia.tarefassd;
 
+import static com.selvonia.Jobs.result;
+import static com.selvonia.Jobs.run;
+import static com.selvonia.Jobs.session;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import com.genexus.db.DBConnectionManager;
-import com.ralvono.base.services.AndroidContext;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -175,22 +177,5 @@ public class HostJobsTest
 		for (int i = 0; i < items.length; i += 2)
 			row.put((Integer) items[i] - 1, items[i + 1]);
 		return row;
-	}
-
-	private static JSONObject run(String line) throws Exception
-	{
-		JSONObject result = Launcher.execute(line);
-		assertFalse(result.toString(), result.has("error"));
-		return result;
-	}
-
-	private static JSONObject result(String line) throws Exception
-	{
-		return run(line).getJSONObject("result");
-	}
-
-	private static String session(String key)
-	{
-		return AndroidContext.ApplicationContext.getAndroidSession().getValue(key);
 	}
 }
