@@ -30,8 +30,9 @@ import java.util.Map;
  * <li>GET wsleOperador, wsleProprietario, wsleVeiculo, wsleColaborador with EmpCod and the code
  * (OpeCod, CdgCod, VeiCod, ClbCod): {"OpeLogin"|"CdgLogin"|"VeiLogin"|"ClbLogin": login}, or 404 when
  * the company has no such operator, owner, vehicle or collaborator;</li>
- * <li>POST .../access_token (the sign-in service's token endpoint that refreshtoken calls): it issues
- * no tokens, so every refresh token is unknown and gets the OAuth error invalid_grant (400).</li>
+ * <li>POST .../access_token (the sign-in service's token endpoint that refreshtoken calls): a refresh
+ * token the data file lists under "tokens" for the client gets that entry's access_token, token_type,
+ * expires_in and refresh_token; any other gets the OAuth error invalid_grant (400).</li>
  * </ul>
  * Bound to 127.0.0.1 only. The app reaches it when the system property "gx.server.url" holds the URL
  * start returns.
@@ -134,7 +135,7 @@ public final class AppServerStandIn
       send(ex, 404, message("404", what + " " + code + " da empresa " + empCod + " não encontrado."));
    }
 
-   /** The token endpoint of the sign-in service: validates the request; no refresh token is ever known. */
+   /** The token endpoint of the sign-in service: answers the "tokens" entry of the client and refresh token. */
    private static void token(HttpExchange ex, Map<String, String> form) throws IOException, JSONException
    {
       if (!"refresh_token".equals(form.get("grant_type")))
@@ -142,7 +143,19 @@ public final class AppServerStandIn
       else if (form.getOrDefault("client_id", "").isEmpty() || form.getOrDefault("refresh_token", "").isEmpty())
          send(ex, 400, error("invalid_request", "client_id and refresh_token are required."));
       else
+      {
+         JSONArray rows = data.optJSONArray("tokens");
+         for (int i = 0; rows != null && i < rows.length(); i++)
+         {
+            JSONObject row = rows.getJSONObject(i);
+            if (row.optString("client_id").equals(form.get("client_id")) && row.optString("refresh_token").equals(form.get("refresh_token")))
+            {
+               send(ex, 200, new JSONObject(row, new String[] {"access_token", "token_type", "expires_in", "refresh_token"}).toString());
+               return;
+            }
+         }
          send(ex, 400, error("invalid_grant", "The refresh token is unknown or expired."));
+      }
    }
 
    private static String error(String code, String description) throws JSONException
