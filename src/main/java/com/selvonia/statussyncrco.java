@@ -77,14 +77,14 @@ public final  class statussyncrco extends GXProcedure implements IGxProcedure
       achou = false ;
       syncronizationEventList.sort("EventBC") ;
       index = (int)(1) ;
-      // The loop stops at the first item whose trimmed EventBC differs from eventBC, so items are
-      // only examined while they keep matching; it relies on the sort above.
-      while ( ( index <= syncronizationEventList.size() ) && ( GXutil.strcmp(GXutil.trim( ((SdtSynchronizationEventList_SynchronizationEventListItem)syncronizationEventList.elementAt(index-1)).getgxTv_SdtSynchronizationEventList_SynchronizationEventListItem_Eventbc()), GXutil.trim( eventBC)) == 0 ) )
+      // Every item is scanned; an item whose trimmed EventBC differs from eventBC is skipped, so
+      // the sort above only decides which match is found first.
+      while ( ( index <= syncronizationEventList.size() ) )
       {
          syncronizationEventListItem = (SdtSynchronizationEventList_SynchronizationEventListItem)syncronizationEventList.elementAt(index-1);
          // Chv is matched anywhere inside the event data, not as a whole value, so a short chv can
          // match several events; the first one in sorted order wins.
-         if ( ( GXutil.strSearch( syncronizationEventListItem.getgxTv_SdtSynchronizationEventList_SynchronizationEventListItem_Eventdata(), chv, 1) > 0 ) )
+         if ( ( GXutil.strcmp(GXutil.trim( syncronizationEventListItem.getgxTv_SdtSynchronizationEventList_SynchronizationEventListItem_Eventbc()), GXutil.trim( eventBC)) == 0 ) && ( GXutil.strSearch( syncronizationEventListItem.getgxTv_SdtSynchronizationEventList_SynchronizationEventListItem_Eventdata(), chv, 1) > 0 ) )
          {
             // Translate the status description to Portuguese
             syncEventStatus = gxdomaineventstatus.getDescription(httpContext,syncronizationEventListItem.getgxTv_SdtSynchronizationEventList_SynchronizationEventListItem_Eventstatus());

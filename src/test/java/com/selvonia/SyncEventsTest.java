@@ -67,6 +67,8 @@ public class SyncEventsTest
    public void statussyncrcoTranslatesThePendingStatus( ) throws Exception
    {
       assertTrue(run("bc CmbEntrada save EmpCod=1 CmbEntNum=24000001 TnqCod=2 CmbEntHor=2024-05-10T10:30:00 CmbEntQtd=100").getBoolean("success"));
+      // The Audit event sorts before the CmbEntrada one and is passed over.
+      assertTrue(run("bc Audit save EmpCod=1 AuditId=9 AuditTableName=Obras AuditAction=Exclusão AuditDescription=x").getBoolean("success"));
       assertEquals("Pendente", result("call statussyncrco EventBC=CmbEntrada Chv=" + q(ENTRY)).getString("syncEventStatus"));
       assertEquals("Transmitido", result("call statussyncrco EventBC=CmbEntrada Chv=" + q(OTHER)).getString("syncEventStatus"));
    }
