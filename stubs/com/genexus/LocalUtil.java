@@ -31,6 +31,7 @@ public class LocalUtil
       private static final Map<String, String> TEXTS = new HashMap<>();
       static
       {
+         TEXTS.put("GXM_1004", "A record with the same {0} already exists");
          TEXTS.put("GXM_creaindx", "Creating index {0}");
          TEXTS.put("GXM_filecrea", "Creating table {0}");
          TEXTS.put("GXM_del", "Cannot delete: the record is referenced by {0}");

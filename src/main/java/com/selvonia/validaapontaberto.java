@@ -107,6 +107,10 @@ public final  class validaapontaberto extends GXProcedure implements IGxProcedur
          A257ObrCod = P00VA2_A257ObrCod[0] ;
          A1088ApoAtvDtaIni = P00VA2_A1088ApoAtvDtaIni[0] ;
          A1089ApoAtvDtaFin = P00VA2_A1089ApoAtvDtaFin[0] ;
+         if ( GXutil.dateCompare(GXutil.nullDate(), A1089ApoAtvDtaFin) )
+         {
+            A1089ApoAtvDtaFin = GXutil.resetTime( P00VA2_A1127ApoAtvDatFin[0]) ;
+         }
          if ( GXutil.strcmp(A1065ApoSta, "P") == 0 )
          {
             AV16ApoOk = false ;
@@ -143,13 +147,14 @@ public final  class validaapontaberto extends GXProcedure implements IGxProcedur
       P00VA2_A257ObrCod = new int[1] ;
       P00VA2_A1088ApoAtvDtaIni = new Date[] {GXutil.nullDate()} ;
       P00VA2_A1089ApoAtvDtaFin = new Date[] {GXutil.nullDate()} ;
+      P00VA2_A1127ApoAtvDatFin = new Date[] {GXutil.nullDate()} ;
       A1065ApoSta = "" ;
       A1088ApoAtvDtaIni = GXutil.resetTime( GXutil.nullDate() );
       A1089ApoAtvDtaFin = GXutil.resetTime( GXutil.nullDate() );
       pr_default = new DataStoreProvider(context, remoteHandle, new validaapontaberto__default(),
          new Object[] {
              new Object[] {
-            P00VA2_A33EmpCod, P00VA2_A1098RclCod, P00VA2_A1064ApoNum, P00VA2_A1065ApoSta, P00VA2_A257ObrCod, P00VA2_A1088ApoAtvDtaIni, P00VA2_A1089ApoAtvDtaFin
+            P00VA2_A33EmpCod, P00VA2_A1098RclCod, P00VA2_A1064ApoNum, P00VA2_A1065ApoSta, P00VA2_A257ObrCod, P00VA2_A1088ApoAtvDtaIni, P00VA2_A1089ApoAtvDtaFin, P00VA2_A1127ApoAtvDatFin
             }
          }
       );
@@ -185,4 +190,5 @@ public final  class validaapontaberto extends GXProcedure implements IGxProcedur
    private int[] P00VA2_A257ObrCod ;
    private Date[] P00VA2_A1088ApoAtvDtaIni ;
    private Date[] P00VA2_A1089ApoAtvDtaFin ;
+   private Date[] P00VA2_A1127ApoAtvDatFin ;
 }

@@ -18,7 +18,7 @@ final  class validaapontaberto__default extends DataStoreHelperBase implements I
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
-          new ForEachCursor("P00VA2", "SELECT [EmpCod], [RclCod], [ApoNum], [ApoSta], [ObrCod], [ApoAtvDtaIni], [ApoAtvDtaFin] FROM [Apontamentos] WHERE ([EmpCod] = ? and [RclCod] = ?) AND ([ApoNum] <> ?) ORDER BY [EmpCod], [ApoNum] ",false, 16, false, this,100, 0,false )
+          new ForEachCursor("P00VA2", "SELECT [EmpCod], [RclCod], [ApoNum], [ApoSta], [ObrCod], [ApoAtvDtaIni], [ApoAtvDtaFin], [ApoAtvDatFin] FROM [Apontamentos] WHERE ([EmpCod] = ? and [RclCod] = ?) AND ([ApoNum] <> ?) ORDER BY [EmpCod], [ApoNum] ",false, 16, false, this,100, 0,false )
       };
    }
 
@@ -36,6 +36,7 @@ final  class validaapontaberto__default extends DataStoreHelperBase implements I
                ((int[]) buf[4])[0] = rslt.getInt(5);
                ((Date[]) buf[5])[0] = rslt.getGXDateTime(6);
                ((Date[]) buf[6])[0] = rslt.getGXDateTime(7);
+               ((Date[]) buf[7])[0] = rslt.getGXDate(8);
                return;
       }
    }

@@ -117,6 +117,18 @@ public class AppointmentsJobsTest
    }
 
    @Test
+   public void sdapontTakesTheEndDateOfAnAppointmentSyncedWithoutTimes( ) throws Exception
+   {
+      base().insert("Apontamentos", "EmpCod", 1, "ApoNum", 1, "ApoSta", "L", "ObrCod", 10, "OpeCod", 5, "RclCod", 6, "AtvCod", 9,
+         "ApoDat", "2024-01-10", "ApoAtvDatIni", "2024-01-10", "ApoAtvDatFin", "2024-01-11").send();
+      String day = "save EmpCod=1 ObrCod=10 OpeCod=5 AtvCod=9 RclCod=6 ApoDat=%1$s ApoAtvDatIni=%1$s ApoAtvDtaIni=%1$sT00:00:00 ApoAtvDatFin=%1$s";
+      JSONObject inside = bc(String.format(day, "2024-01-10"));
+      assertEquals("O período informado coincide com o apontamento 1 do recurso na obra 10.", inside.getJSONArray("messages").getJSONObject(0).getString("text"));
+      JSONObject later = bc(String.format(day, "2025-03-03"));
+      assertTrue(later.toString(), later.getBoolean("success"));
+   }
+
+   @Test
    public void apoatvqtd( ) throws Exception
    {
       String period = "call apoatvqtd ApoAtvDtaIni=2024-05-01T08:00:00 ApoAtvDtaFin=2024-05-10T09:30:00";

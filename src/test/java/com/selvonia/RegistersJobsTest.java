@@ -388,7 +388,13 @@ public class RegistersJobsTest
    {
       JSONObject saved = bc("sdVeiculos save EmpCod=1 VeiCod=9 VeiCdgCod=21 VeiPla=JKL0001 VeiId=V9 VeiDes=Pa VeiSit=A");
       assertEquals(saved.toString(), "SuccessfullyAdded", message(saved));
-      assertEquals("Cliente Dois", bc("sdVeiculos load EmpCod=1 VeiCod=9").getJSONObject("entity").getString("VeiCdgRaz"));
+      // the id and plate of another vehicle are refused, on a new vehicle and on an update
+      String refused = bc("sdVeiculos save EmpCod=1 VeiCod=12 VeiCdgCod=20 VeiPla=ABC1234 VeiId=V5 VeiSit=A").getJSONArray("messages").toString();
+      assertTrue(refused, refused.contains("same Código,Id do Veículo already") && refused.contains("same Código,Placa already"));
+      refused = bc("sdVeiculos save EmpCod=1 VeiCod=9 VeiCdgCod=21 VeiPla=XYZ9876 VeiId=V9 VeiDes=Pa VeiSit=A").getJSONArray("messages").toString();
+      assertTrue(refused, refused.contains("\"A record with the same Código,Placa already exists\""));
+      JSONObject vehicle = bc("sdVeiculos load EmpCod=1 VeiCod=9").getJSONObject("entity");
+      assertEquals("Cliente Dois JKL0001", vehicle.getString("VeiCdgRaz") + " " + vehicle.getString("VeiPla"));
       assertEquals("SuccessfullyDeleted", message(bc("sdVeiculos delete EmpCod=1 VeiCod=9")));
    }
 
