@@ -390,6 +390,24 @@ public final  class carcarasdofflinedatabase extends GXOfflineDatabase
 	protected int[] CARCARASDO29_A33EmpCod ;
 	protected long[] CARCARASDO300_A1064ApoNum ;
 	protected int[] CARCARASDO300_A33EmpCod ;
+	protected long[] CARCARASDO305_A547RecNum ;
+	protected long[] CARCARASDO305_A503DspNum ;
+	protected int[] CARCARASDO305_A33EmpCod ;
+	protected long[] CARCARASDO306_A547RecNum ;
+	protected long[] CARCARASDO306_A503DspNum ;
+	protected int[] CARCARASDO306_A33EmpCod ;
+	protected String[] CARCARASDO310_A82TpcCod ;
+	protected String[] CARCARASDO312_A82TpcCod ;
+	protected String[] CARCARASDO317_A82TpcCod ;
+	protected String[] CARCARASDO319_A82TpcCod ;
+	protected int[] CARCARASDO324_A36LogNumero ;
+	protected short[] CARCARASDO324_A35LogAno ;
+	protected int[] CARCARASDO324_A33EmpCod ;
+	protected int[] CARCARASDO326_A36LogNumero ;
+	protected short[] CARCARASDO326_A35LogAno ;
+	protected int[] CARCARASDO326_A33EmpCod ;
+	protected String[] CARCARASDO331_A40UfCod ;
+	protected String[] CARCARASDO332_A40UfCod ;
 	protected String[] CARCARASDO34_A335DeviceId ;
 	protected String[] CARCARASDO36_A335DeviceId ;
 	protected int[] CARCARASDO3_A33EmpCod ;
@@ -10797,6 +10815,670 @@ protected void gxSyncEvtTanques( )
 		return true ;
 	}
 
+   /**
+    * The receipt-expense links, synchronized as ReciboRco: a line holds DspNum, EmpCod and RecNum,
+    * the whole key, so a row that is already there is left as it is.
+    */
+   protected void gxSyncEvtReciboDsp( )
+   {
+      gxSyncEvt_insertReciboDsp( ) ;
+      gxSyncEvt_updateReciboDsp( ) ;
+      gxSyncEvt_deleteReciboDsp( ) ;
+   }
+
+   protected boolean gxSyncEvt_insertReciboDsp( )
+   {
+      if ( ! getJsonReader().readBeginArray() )
+      {
+         return false ;
+      }
+      while ( ! getJsonReader().endOfArray() )
+      {
+         gxsyncline = getJsonReader().readNextStringCollection() ;
+         if ( gxsyncline.getCount() < 3 )
+         {
+            return false ;
+         }
+         A503DspNum = GXutil.lval( gxsyncline.item(1)) ;
+         A33EmpCod = (int)GXutil.lval( gxsyncline.item(2)) ;
+         A547RecNum = GXutil.lval( gxsyncline.item(3)) ;
+         try
+         {
+            pr_default.execute(302, new Object[] {new Integer(A33EmpCod),new Long(A547RecNum),new Long(A503DspNum)});
+            if ( (pr_default.getStatus(302) == 1) )
+            {
+               Gx_err = (short)(1) ;
+               Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate") ;
+            }
+            else
+            {
+               Gx_err = (short)(0) ;
+               Gx_emsg = "" ;
+            }
+         }
+         catch ( GXRuntimeException e )
+         {
+            Gx_err = (short)(1) ;
+         }
+         if ( ( Gx_err == 1 ) )
+         {
+            pr_default.execute(303, new Object[] {new Integer(A33EmpCod),new Long(A547RecNum),new Long(A503DspNum)});
+            while ( (pr_default.getStatus(303) != 101) )
+            {
+               pr_default.readNext(303);
+            }
+            pr_default.close(303);
+         }
+      }
+      if ( ! getJsonReader().readEndArray() )
+      {
+         return false ;
+      }
+      return true ;
+   }
+
+   protected boolean gxSyncEvt_updateReciboDsp( )
+   {
+      if ( ! getJsonReader().readBeginArray() )
+      {
+         return false ;
+      }
+      while ( ! getJsonReader().endOfArray() )
+      {
+         gxsyncline = getJsonReader().readNextStringCollection() ;
+         if ( gxsyncline.getCount() < 3 )
+         {
+            return false ;
+         }
+         A503DspNum = GXutil.lval( gxsyncline.item(1)) ;
+         A33EmpCod = (int)GXutil.lval( gxsyncline.item(2)) ;
+         A547RecNum = GXutil.lval( gxsyncline.item(3)) ;
+         Gx_err = (short)(0) ;
+         pr_default.execute(304, new Object[] {new Integer(A33EmpCod),new Long(A547RecNum),new Long(A503DspNum)});
+         while ( (pr_default.getStatus(304) != 101) )
+         {
+            Gx_err = (short)(1) ;
+            pr_default.readNext(304);
+         }
+         pr_default.close(304);
+         if ( ( Gx_err != 1 ) )
+         {
+            pr_default.execute(305, new Object[] {new Integer(A33EmpCod),new Long(A547RecNum),new Long(A503DspNum)});
+            if ( (pr_default.getStatus(305) == 1) )
+            {
+               Gx_err = (short)(1) ;
+               Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate") ;
+            }
+            else
+            {
+               Gx_err = (short)(0) ;
+               Gx_emsg = "" ;
+            }
+         }
+      }
+      if ( ! getJsonReader().readEndArray() )
+      {
+         return false ;
+      }
+      return true ;
+   }
+
+   protected boolean gxSyncEvt_deleteReciboDsp( )
+   {
+      if ( ! getJsonReader().readBeginArray() )
+      {
+         return false ;
+      }
+      while ( ! getJsonReader().endOfArray() )
+      {
+         gxsyncline = getJsonReader().readNextStringCollection() ;
+         if ( gxsyncline.getCount() < 3 )
+         {
+            return false ;
+         }
+         A503DspNum = GXutil.lval( gxsyncline.item(1)) ;
+         A33EmpCod = (int)GXutil.lval( gxsyncline.item(2)) ;
+         A547RecNum = GXutil.lval( gxsyncline.item(3)) ;
+         pr_default.execute(306, new Object[] {new Integer(A33EmpCod),new Long(A547RecNum),new Long(A503DspNum)});
+      }
+      if ( ! getJsonReader().readEndArray() )
+      {
+         return false ;
+      }
+      return true ;
+   }
+
+   protected String A166TpcDes ;
+   protected short A35LogAno ;
+   protected int A36LogNumero ;
+   protected Date A37LogDataHora ;
+   protected String A40UfCod ;
+
+   /**
+    * TipoCadastro rows, synchronized as BTPrinter: a line holds TpcCod and TpcDes, a delete line TpcCod
+    * alone.
+    */
+   protected void gxSyncEvtTipoCadastro( )
+   {
+      gxSyncEvt_insertTipoCadastro( ) ;
+      gxSyncEvt_updateTipoCadastro( ) ;
+      gxSyncEvt_deleteTipoCadastro( ) ;
+   }
+
+   protected boolean gxSyncEvt_insertTipoCadastro( )
+   {
+      if ( ! getJsonReader().readBeginArray() )
+      {
+         return false ;
+      }
+      while ( ! getJsonReader().endOfArray() )
+      {
+         gxsyncline = getJsonReader().readNextStringCollection() ;
+         if ( gxsyncline.getCount() < 2 )
+         {
+            return false ;
+         }
+         A82TpcCod = gxsyncline.item(1) ;
+         A166TpcDes = gxsyncline.item(2) ;
+         try
+         {
+            pr_default.execute(307, new Object[] {A82TpcCod,A166TpcDes});
+            if ( (pr_default.getStatus(307) == 1) )
+            {
+               Gx_err = (short)(1) ;
+               Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate") ;
+            }
+            else
+            {
+               Gx_err = (short)(0) ;
+               Gx_emsg = "" ;
+            }
+         }
+         catch ( GXRuntimeException e )
+         {
+            Gx_err = (short)(1) ;
+         }
+         if ( ( Gx_err == 1 ) )
+         {
+            pr_default.execute(308, new Object[] {A82TpcCod});
+            while ( (pr_default.getStatus(308) != 101) )
+            {
+               pr_default.execute(309, new Object[] {A166TpcDes,A82TpcCod});
+               pr_default.readNext(308);
+            }
+            pr_default.close(308);
+         }
+      }
+      if ( ! getJsonReader().readEndArray() )
+      {
+         return false ;
+      }
+      return true ;
+   }
+
+   protected boolean gxSyncEvt_updateTipoCadastro( )
+   {
+      if ( ! getJsonReader().readBeginArray() )
+      {
+         return false ;
+      }
+      while ( ! getJsonReader().endOfArray() )
+      {
+         gxsyncline = getJsonReader().readNextStringCollection() ;
+         if ( gxsyncline.getCount() < 2 )
+         {
+            return false ;
+         }
+         A82TpcCod = gxsyncline.item(1) ;
+         A166TpcDes = gxsyncline.item(2) ;
+         Gx_err = (short)(0) ;
+         pr_default.execute(310, new Object[] {A82TpcCod});
+         while ( (pr_default.getStatus(310) != 101) )
+         {
+            Gx_err = (short)(1) ;
+            pr_default.execute(311, new Object[] {A166TpcDes,A82TpcCod});
+            pr_default.readNext(310);
+         }
+         pr_default.close(310);
+         if ( ( Gx_err != 1 ) )
+         {
+            pr_default.execute(312, new Object[] {A82TpcCod,A166TpcDes});
+            if ( (pr_default.getStatus(312) == 1) )
+            {
+               Gx_err = (short)(1) ;
+               Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate") ;
+            }
+            else
+            {
+               Gx_err = (short)(0) ;
+               Gx_emsg = "" ;
+            }
+         }
+      }
+      if ( ! getJsonReader().readEndArray() )
+      {
+         return false ;
+      }
+      return true ;
+   }
+
+   protected boolean gxSyncEvt_deleteTipoCadastro( )
+   {
+      if ( ! getJsonReader().readBeginArray() )
+      {
+         return false ;
+      }
+      while ( ! getJsonReader().endOfArray() )
+      {
+         gxsyncline = getJsonReader().readNextStringCollection() ;
+         if ( gxsyncline.getCount() < 1 )
+         {
+            return false ;
+         }
+         A82TpcCod = gxsyncline.item(1) ;
+         pr_default.execute(313, new Object[] {A82TpcCod});
+      }
+      if ( ! getJsonReader().readEndArray() )
+      {
+         return false ;
+      }
+      return true ;
+   }
+
+   /**
+    * TiposCompra rows, synchronized as BTPrinter: a line holds TpcCod and TpcDes, a delete line TpcCod
+    * alone.
+    */
+   protected void gxSyncEvtTiposCompra( )
+   {
+      gxSyncEvt_insertTiposCompra( ) ;
+      gxSyncEvt_updateTiposCompra( ) ;
+      gxSyncEvt_deleteTiposCompra( ) ;
+   }
+
+   protected boolean gxSyncEvt_insertTiposCompra( )
+   {
+      if ( ! getJsonReader().readBeginArray() )
+      {
+         return false ;
+      }
+      while ( ! getJsonReader().endOfArray() )
+      {
+         gxsyncline = getJsonReader().readNextStringCollection() ;
+         if ( gxsyncline.getCount() < 2 )
+         {
+            return false ;
+         }
+         A82TpcCod = gxsyncline.item(1) ;
+         A166TpcDes = gxsyncline.item(2) ;
+         try
+         {
+            pr_default.execute(314, new Object[] {A82TpcCod,A166TpcDes});
+            if ( (pr_default.getStatus(314) == 1) )
+            {
+               Gx_err = (short)(1) ;
+               Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate") ;
+            }
+            else
+            {
+               Gx_err = (short)(0) ;
+               Gx_emsg = "" ;
+            }
+         }
+         catch ( GXRuntimeException e )
+         {
+            Gx_err = (short)(1) ;
+         }
+         if ( ( Gx_err == 1 ) )
+         {
+            pr_default.execute(315, new Object[] {A82TpcCod});
+            while ( (pr_default.getStatus(315) != 101) )
+            {
+               pr_default.execute(316, new Object[] {A166TpcDes,A82TpcCod});
+               pr_default.readNext(315);
+            }
+            pr_default.close(315);
+         }
+      }
+      if ( ! getJsonReader().readEndArray() )
+      {
+         return false ;
+      }
+      return true ;
+   }
+
+   protected boolean gxSyncEvt_updateTiposCompra( )
+   {
+      if ( ! getJsonReader().readBeginArray() )
+      {
+         return false ;
+      }
+      while ( ! getJsonReader().endOfArray() )
+      {
+         gxsyncline = getJsonReader().readNextStringCollection() ;
+         if ( gxsyncline.getCount() < 2 )
+         {
+            return false ;
+         }
+         A82TpcCod = gxsyncline.item(1) ;
+         A166TpcDes = gxsyncline.item(2) ;
+         Gx_err = (short)(0) ;
+         pr_default.execute(317, new Object[] {A82TpcCod});
+         while ( (pr_default.getStatus(317) != 101) )
+         {
+            Gx_err = (short)(1) ;
+            pr_default.execute(318, new Object[] {A166TpcDes,A82TpcCod});
+            pr_default.readNext(317);
+         }
+         pr_default.close(317);
+         if ( ( Gx_err != 1 ) )
+         {
+            pr_default.execute(319, new Object[] {A82TpcCod,A166TpcDes});
+            if ( (pr_default.getStatus(319) == 1) )
+            {
+               Gx_err = (short)(1) ;
+               Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate") ;
+            }
+            else
+            {
+               Gx_err = (short)(0) ;
+               Gx_emsg = "" ;
+            }
+         }
+      }
+      if ( ! getJsonReader().readEndArray() )
+      {
+         return false ;
+      }
+      return true ;
+   }
+
+   protected boolean gxSyncEvt_deleteTiposCompra( )
+   {
+      if ( ! getJsonReader().readBeginArray() )
+      {
+         return false ;
+      }
+      while ( ! getJsonReader().endOfArray() )
+      {
+         gxsyncline = getJsonReader().readNextStringCollection() ;
+         if ( gxsyncline.getCount() < 1 )
+         {
+            return false ;
+         }
+         A82TpcCod = gxsyncline.item(1) ;
+         pr_default.execute(320, new Object[] {A82TpcCod});
+      }
+      if ( ! getJsonReader().readEndArray() )
+      {
+         return false ;
+      }
+      return true ;
+   }
+
+   /**
+    * The company log, synchronized as TipoVeiculo: a line holds EmpCod, LogAno, LogDataHora and
+    * LogNumero; a delete line holds the key, EmpCod, LogAno and LogNumero.
+    */
+   protected void gxSyncEvtLog( )
+   {
+      gxSyncEvt_insertLog( ) ;
+      gxSyncEvt_updateLog( ) ;
+      gxSyncEvt_deleteLog( ) ;
+   }
+
+   protected boolean gxSyncEvt_insertLog( )
+   {
+      if ( ! getJsonReader().readBeginArray() )
+      {
+         return false ;
+      }
+      while ( ! getJsonReader().endOfArray() )
+      {
+         gxsyncline = getJsonReader().readNextStringCollection() ;
+         if ( gxsyncline.getCount() < 4 )
+         {
+            return false ;
+         }
+         A33EmpCod = (int)GXutil.lval( gxsyncline.item(1)) ;
+         A35LogAno = (short)GXutil.lval( gxsyncline.item(2)) ;
+         A37LogDataHora = GXutil.charToTimeREST( gxsyncline.item(3)) ;
+         A36LogNumero = (int)GXutil.lval( gxsyncline.item(4)) ;
+         try
+         {
+            pr_default.execute(321, new Object[] {new Integer(A33EmpCod),new Short(A35LogAno),new Integer(A36LogNumero),A37LogDataHora});
+            if ( (pr_default.getStatus(321) == 1) )
+            {
+               Gx_err = (short)(1) ;
+               Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate") ;
+            }
+            else
+            {
+               Gx_err = (short)(0) ;
+               Gx_emsg = "" ;
+            }
+         }
+         catch ( GXRuntimeException e )
+         {
+            Gx_err = (short)(1) ;
+         }
+         if ( ( Gx_err == 1 ) )
+         {
+            pr_default.execute(322, new Object[] {new Integer(A33EmpCod),new Short(A35LogAno),new Integer(A36LogNumero)});
+            while ( (pr_default.getStatus(322) != 101) )
+            {
+               pr_default.execute(323, new Object[] {A37LogDataHora,new Integer(A33EmpCod),new Short(A35LogAno),new Integer(A36LogNumero)});
+               pr_default.readNext(322);
+            }
+            pr_default.close(322);
+         }
+      }
+      if ( ! getJsonReader().readEndArray() )
+      {
+         return false ;
+      }
+      return true ;
+   }
+
+   protected boolean gxSyncEvt_updateLog( )
+   {
+      if ( ! getJsonReader().readBeginArray() )
+      {
+         return false ;
+      }
+      while ( ! getJsonReader().endOfArray() )
+      {
+         gxsyncline = getJsonReader().readNextStringCollection() ;
+         if ( gxsyncline.getCount() < 4 )
+         {
+            return false ;
+         }
+         A33EmpCod = (int)GXutil.lval( gxsyncline.item(1)) ;
+         A35LogAno = (short)GXutil.lval( gxsyncline.item(2)) ;
+         A37LogDataHora = GXutil.charToTimeREST( gxsyncline.item(3)) ;
+         A36LogNumero = (int)GXutil.lval( gxsyncline.item(4)) ;
+         Gx_err = (short)(0) ;
+         pr_default.execute(324, new Object[] {new Integer(A33EmpCod),new Short(A35LogAno),new Integer(A36LogNumero)});
+         while ( (pr_default.getStatus(324) != 101) )
+         {
+            Gx_err = (short)(1) ;
+            pr_default.execute(325, new Object[] {A37LogDataHora,new Integer(A33EmpCod),new Short(A35LogAno),new Integer(A36LogNumero)});
+            pr_default.readNext(324);
+         }
+         pr_default.close(324);
+         if ( ( Gx_err != 1 ) )
+         {
+            pr_default.execute(326, new Object[] {new Integer(A33EmpCod),new Short(A35LogAno),new Integer(A36LogNumero),A37LogDataHora});
+            if ( (pr_default.getStatus(326) == 1) )
+            {
+               Gx_err = (short)(1) ;
+               Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate") ;
+            }
+            else
+            {
+               Gx_err = (short)(0) ;
+               Gx_emsg = "" ;
+            }
+         }
+      }
+      if ( ! getJsonReader().readEndArray() )
+      {
+         return false ;
+      }
+      return true ;
+   }
+
+   protected boolean gxSyncEvt_deleteLog( )
+   {
+      if ( ! getJsonReader().readBeginArray() )
+      {
+         return false ;
+      }
+      while ( ! getJsonReader().endOfArray() )
+      {
+         gxsyncline = getJsonReader().readNextStringCollection() ;
+         if ( gxsyncline.getCount() < 3 )
+         {
+            return false ;
+         }
+         A33EmpCod = (int)GXutil.lval( gxsyncline.item(1)) ;
+         A35LogAno = (short)GXutil.lval( gxsyncline.item(2)) ;
+         A36LogNumero = (int)GXutil.lval( gxsyncline.item(3)) ;
+         pr_default.execute(327, new Object[] {new Integer(A33EmpCod),new Short(A35LogAno),new Integer(A36LogNumero)});
+      }
+      if ( ! getJsonReader().readEndArray() )
+      {
+         return false ;
+      }
+      return true ;
+   }
+
+   /**
+    * The states, synchronized as ReciboRco: a line holds UfCod, the whole key.
+    */
+   protected void gxSyncEvtEstados( )
+   {
+      gxSyncEvt_insertEstados( ) ;
+      gxSyncEvt_updateEstados( ) ;
+      gxSyncEvt_deleteEstados( ) ;
+   }
+
+   protected boolean gxSyncEvt_insertEstados( )
+   {
+      if ( ! getJsonReader().readBeginArray() )
+      {
+         return false ;
+      }
+      while ( ! getJsonReader().endOfArray() )
+      {
+         gxsyncline = getJsonReader().readNextStringCollection() ;
+         if ( gxsyncline.getCount() < 1 )
+         {
+            return false ;
+         }
+         A40UfCod = gxsyncline.item(1) ;
+         try
+         {
+            pr_default.execute(328, new Object[] {A40UfCod});
+            if ( (pr_default.getStatus(328) == 1) )
+            {
+               Gx_err = (short)(1) ;
+               Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate") ;
+            }
+            else
+            {
+               Gx_err = (short)(0) ;
+               Gx_emsg = "" ;
+            }
+         }
+         catch ( GXRuntimeException e )
+         {
+            Gx_err = (short)(1) ;
+         }
+         if ( ( Gx_err == 1 ) )
+         {
+            pr_default.execute(329, new Object[] {A40UfCod});
+            while ( (pr_default.getStatus(329) != 101) )
+            {
+               pr_default.readNext(329);
+            }
+            pr_default.close(329);
+         }
+      }
+      if ( ! getJsonReader().readEndArray() )
+      {
+         return false ;
+      }
+      return true ;
+   }
+
+   protected boolean gxSyncEvt_updateEstados( )
+   {
+      if ( ! getJsonReader().readBeginArray() )
+      {
+         return false ;
+      }
+      while ( ! getJsonReader().endOfArray() )
+      {
+         gxsyncline = getJsonReader().readNextStringCollection() ;
+         if ( gxsyncline.getCount() < 1 )
+         {
+            return false ;
+         }
+         A40UfCod = gxsyncline.item(1) ;
+         Gx_err = (short)(0) ;
+         pr_default.execute(330, new Object[] {A40UfCod});
+         while ( (pr_default.getStatus(330) != 101) )
+         {
+            Gx_err = (short)(1) ;
+            pr_default.readNext(330);
+         }
+         pr_default.close(330);
+         if ( ( Gx_err != 1 ) )
+         {
+            pr_default.execute(331, new Object[] {A40UfCod});
+            if ( (pr_default.getStatus(331) == 1) )
+            {
+               Gx_err = (short)(1) ;
+               Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate") ;
+            }
+            else
+            {
+               Gx_err = (short)(0) ;
+               Gx_emsg = "" ;
+            }
+         }
+      }
+      if ( ! getJsonReader().readEndArray() )
+      {
+         return false ;
+      }
+      return true ;
+   }
+
+   protected boolean gxSyncEvt_deleteEstados( )
+   {
+      if ( ! getJsonReader().readBeginArray() )
+      {
+         return false ;
+      }
+      while ( ! getJsonReader().endOfArray() )
+      {
+         gxsyncline = getJsonReader().readNextStringCollection() ;
+         if ( gxsyncline.getCount() < 1 )
+         {
+            return false ;
+         }
+         A40UfCod = gxsyncline.item(1) ;
+         pr_default.execute(332, new Object[] {A40UfCod});
+      }
+      if ( ! getJsonReader().readEndArray() )
+      {
+         return false ;
+      }
+      return true ;
+   }
+
 	/**
 	 * The payload is an outer array of table entries. Each entry is an array whose first element
 	 * is metadata, with the table name at item 2. The table checksum is stored before that table's
@@ -10990,6 +11672,26 @@ protected void gxSyncEvtTanques( )
 				else if ( com.genexus.GXutil.strcmp("Apontamentos", gxtablemdata.item(2))==0 )
 				{
 					gxSyncEvtApontamentos();
+				}
+				else if ( com.genexus.GXutil.strcmp("ReciboDsp", gxtablemdata.item(2))==0 )
+				{
+					gxSyncEvtReciboDsp();
+				}
+				else if ( com.genexus.GXutil.strcmp("TipoCadastro", gxtablemdata.item(2))==0 )
+				{
+					gxSyncEvtTipoCadastro();
+				}
+				else if ( com.genexus.GXutil.strcmp("TiposCompra", gxtablemdata.item(2))==0 )
+				{
+					gxSyncEvtTiposCompra();
+				}
+				else if ( com.genexus.GXutil.strcmp("Log", gxtablemdata.item(2))==0 )
+				{
+					gxSyncEvtLog();
+				}
+				else if ( com.genexus.GXutil.strcmp("Estados", gxtablemdata.item(2))==0 )
+				{
+					gxSyncEvtEstados();
 				}
 			}
 			// Any structural mismatch returns false before the commit at 381, so nothing from this
@@ -11664,6 +12366,27 @@ protected void gxSyncEvtTanques( )
 		CARCARASDO298_A33EmpCod = new int[1] ;
 		CARCARASDO300_A1064ApoNum = new long[1] ;
 		CARCARASDO300_A33EmpCod = new int[1] ;
+		A166TpcDes = "";
+		A37LogDataHora = GXutil.resetTime(GXutil.nullDate());
+		A40UfCod = "";
+		CARCARASDO305_A547RecNum = new long[1] ;
+		CARCARASDO305_A503DspNum = new long[1] ;
+		CARCARASDO305_A33EmpCod = new int[1] ;
+		CARCARASDO306_A547RecNum = new long[1] ;
+		CARCARASDO306_A503DspNum = new long[1] ;
+		CARCARASDO306_A33EmpCod = new int[1] ;
+		CARCARASDO310_A82TpcCod = new String[] {""} ;
+		CARCARASDO312_A82TpcCod = new String[] {""} ;
+		CARCARASDO317_A82TpcCod = new String[] {""} ;
+		CARCARASDO319_A82TpcCod = new String[] {""} ;
+		CARCARASDO324_A36LogNumero = new int[1] ;
+		CARCARASDO324_A35LogAno = new short[1] ;
+		CARCARASDO324_A33EmpCod = new int[1] ;
+		CARCARASDO326_A36LogNumero = new int[1] ;
+		CARCARASDO326_A35LogAno = new short[1] ;
+		CARCARASDO326_A33EmpCod = new int[1] ;
+		CARCARASDO331_A40UfCod = new String[] {""} ;
+		CARCARASDO332_A40UfCod = new String[] {""} ;
 		// Reset before the provider is created, so metadata collected in an earlier run is not
 		// carried over.
 		gxtablemdata = new StringCollection();
@@ -12368,6 +13091,78 @@ protected void gxSyncEvtTanques( )
 				CARCARASDO300_A1064ApoNum, CARCARASDO300_A33EmpCod
 				}
 				, new Object[] {
+				}
+				, new Object[] {
+				}
+				, new Object[] {
+				}
+				, new Object[] {
+				}
+				, new Object[] {
+				CARCARASDO305_A547RecNum, CARCARASDO305_A503DspNum, CARCARASDO305_A33EmpCod
+				}
+				, new Object[] {
+				CARCARASDO306_A547RecNum, CARCARASDO306_A503DspNum, CARCARASDO306_A33EmpCod
+				}
+				, new Object[] {
+				}
+				, new Object[] {
+				}
+				, new Object[] {
+				}
+				, new Object[] {
+				CARCARASDO310_A82TpcCod
+				}
+				, new Object[] {
+				}
+				, new Object[] {
+				CARCARASDO312_A82TpcCod
+				}
+				, new Object[] {
+				}
+				, new Object[] {
+				}
+				, new Object[] {
+				}
+				, new Object[] {
+				}
+				, new Object[] {
+				CARCARASDO317_A82TpcCod
+				}
+				, new Object[] {
+				}
+				, new Object[] {
+				CARCARASDO319_A82TpcCod
+				}
+				, new Object[] {
+				}
+				, new Object[] {
+				}
+				, new Object[] {
+				}
+				, new Object[] {
+				}
+				, new Object[] {
+				CARCARASDO324_A36LogNumero, CARCARASDO324_A35LogAno, CARCARASDO324_A33EmpCod
+				}
+				, new Object[] {
+				}
+				, new Object[] {
+				CARCARASDO326_A36LogNumero, CARCARASDO326_A35LogAno, CARCARASDO326_A33EmpCod
+				}
+				, new Object[] {
+				}
+				, new Object[] {
+				}
+				, new Object[] {
+				}
+				, new Object[] {
+				}
+				, new Object[] {
+				CARCARASDO331_A40UfCod
+				}
+				, new Object[] {
+				CARCARASDO332_A40UfCod
 				}
 				, new Object[] {
 				}

@@ -326,6 +326,37 @@ final  class carcarasdofflinedatabase__default extends DataStoreHelperBase imple
          ,new UpdateCursor("CARCARASDO301", "UPDATE [Apontamentos] SET [ApoSta]=?, [ObrCod]=?, [OpeCod]=?, [ApoUsuCod]=?, [ApoDtaAtu]=?, [ApoUsuCad]=?, [ApoDtaCad]=?, [ApoChv]=?, [ApoRecNum]=?, [AtvCod]=?, [ApoAtvDtaIni]=?, [ApoAtvDtaFin]=?, [ApoAtvObs]=?, [ApoAtvQtd]=?, [ApoRclVal]=?, [ApoAtvValTot]=?, [ApoDat]=?, [RclCod]=?, [ApoAtvDatFin]=?, [ApoAtvDatIni]=?, [ApoObs]=?, [ApoIntChv]=?, [ApoCoord]=? WHERE [EmpCod] = ? AND [ApoNum] = ?", 16)
          ,new UpdateCursor("CARCARASDO302", "INSERT INTO [Apontamentos]([EmpCod], [ApoNum], [ApoSta], [ObrCod], [OpeCod], [ApoUsuCod], [ApoDtaAtu], [ApoUsuCad], [ApoDtaCad], [ApoChv], [ApoRecNum], [AtvCod], [ApoAtvDtaIni], [ApoAtvDtaFin], [ApoAtvObs], [ApoAtvQtd], [ApoRclVal], [ApoAtvValTot], [ApoDat], [RclCod], [ApoAtvDatFin], [ApoAtvDatIni], [ApoObs], [ApoIntChv], [ApoCoord]) VALUES(?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", 16)
          ,new UpdateCursor("CARCARASDO303", "DELETE FROM [Apontamentos] WHERE [EmpCod] = ? AND [ApoNum] = ?", 16)
+         ,new UpdateCursor("CARCARASDO304", "INSERT INTO [ReciboDsp]([EmpCod], [RecNum], [DspNum]) VALUES(?, ?, ?)", 16)
+         ,new ForEachCursor("CARCARASDO305", "SELECT [RecNum], [DspNum], [EmpCod] FROM [ReciboDsp] WHERE [EmpCod] = ? AND [RecNum] = ? AND [DspNum] = ?",true, 16, false, this,1, 0,true )
+         ,new ForEachCursor("CARCARASDO306", "SELECT [RecNum], [DspNum], [EmpCod] FROM [ReciboDsp] WHERE [EmpCod] = ? AND [RecNum] = ? AND [DspNum] = ?",true, 16, false, this,1, 0,true )
+         ,new UpdateCursor("CARCARASDO307", "INSERT INTO [ReciboDsp]([EmpCod], [RecNum], [DspNum]) VALUES(?, ?, ?)", 16)
+         ,new UpdateCursor("CARCARASDO308", "DELETE FROM [ReciboDsp] WHERE [EmpCod] = ? AND [RecNum] = ? AND [DspNum] = ?", 16)
+         ,new UpdateCursor("CARCARASDO309", "INSERT INTO [TipoCadastro]([TpcCod], [TpcDes]) VALUES(?, ?)", 16)
+         ,new ForEachCursor("CARCARASDO310", "SELECT [TpcCod] FROM [TipoCadastro] WHERE [TpcCod] = ?",true, 16, false, this,1, 0,true )
+         ,new UpdateCursor("CARCARASDO311", "UPDATE [TipoCadastro] SET [TpcDes]=? WHERE [TpcCod] = ?", 16)
+         ,new ForEachCursor("CARCARASDO312", "SELECT [TpcCod] FROM [TipoCadastro] WHERE [TpcCod] = ?",true, 16, false, this,1, 0,true )
+         ,new UpdateCursor("CARCARASDO313", "UPDATE [TipoCadastro] SET [TpcDes]=? WHERE [TpcCod] = ?", 16)
+         ,new UpdateCursor("CARCARASDO314", "INSERT INTO [TipoCadastro]([TpcCod], [TpcDes]) VALUES(?, ?)", 16)
+         ,new UpdateCursor("CARCARASDO315", "DELETE FROM [TipoCadastro] WHERE [TpcCod] = ?", 16)
+         ,new UpdateCursor("CARCARASDO316", "INSERT INTO [TiposCompra]([TpcCod], [TpcDes]) VALUES(?, ?)", 16)
+         ,new ForEachCursor("CARCARASDO317", "SELECT [TpcCod] FROM [TiposCompra] WHERE [TpcCod] = ?",true, 16, false, this,1, 0,true )
+         ,new UpdateCursor("CARCARASDO318", "UPDATE [TiposCompra] SET [TpcDes]=? WHERE [TpcCod] = ?", 16)
+         ,new ForEachCursor("CARCARASDO319", "SELECT [TpcCod] FROM [TiposCompra] WHERE [TpcCod] = ?",true, 16, false, this,1, 0,true )
+         ,new UpdateCursor("CARCARASDO320", "UPDATE [TiposCompra] SET [TpcDes]=? WHERE [TpcCod] = ?", 16)
+         ,new UpdateCursor("CARCARASDO321", "INSERT INTO [TiposCompra]([TpcCod], [TpcDes]) VALUES(?, ?)", 16)
+         ,new UpdateCursor("CARCARASDO322", "DELETE FROM [TiposCompra] WHERE [TpcCod] = ?", 16)
+         ,new UpdateCursor("CARCARASDO323", "INSERT INTO [Log]([EmpCod], [LogAno], [LogNumero], [LogDataHora]) VALUES(?, ?, ?, ?)", 16)
+         ,new ForEachCursor("CARCARASDO324", "SELECT [LogNumero], [LogAno], [EmpCod] FROM [Log] WHERE [EmpCod] = ? AND [LogAno] = ? AND [LogNumero] = ?",true, 16, false, this,1, 0,true )
+         ,new UpdateCursor("CARCARASDO325", "UPDATE [Log] SET [LogDataHora]=? WHERE [EmpCod] = ? AND [LogAno] = ? AND [LogNumero] = ?", 16)
+         ,new ForEachCursor("CARCARASDO326", "SELECT [LogNumero], [LogAno], [EmpCod] FROM [Log] WHERE [EmpCod] = ? AND [LogAno] = ? AND [LogNumero] = ?",true, 16, false, this,1, 0,true )
+         ,new UpdateCursor("CARCARASDO327", "UPDATE [Log] SET [LogDataHora]=? WHERE [EmpCod] = ? AND [LogAno] = ? AND [LogNumero] = ?", 16)
+         ,new UpdateCursor("CARCARASDO328", "INSERT INTO [Log]([EmpCod], [LogAno], [LogNumero], [LogDataHora]) VALUES(?, ?, ?, ?)", 16)
+         ,new UpdateCursor("CARCARASDO329", "DELETE FROM [Log] WHERE [EmpCod] = ? AND [LogAno] = ? AND [LogNumero] = ?", 16)
+         ,new UpdateCursor("CARCARASDO330", "INSERT INTO [Estados]([UfCod]) VALUES(?)", 16)
+         ,new ForEachCursor("CARCARASDO331", "SELECT [UfCod] FROM [Estados] WHERE [UfCod] = ?",true, 16, false, this,1, 0,true )
+         ,new ForEachCursor("CARCARASDO332", "SELECT [UfCod] FROM [Estados] WHERE [UfCod] = ?",true, 16, false, this,1, 0,true )
+         ,new UpdateCursor("CARCARASDO333", "INSERT INTO [Estados]([UfCod]) VALUES(?)", 16)
+         ,new UpdateCursor("CARCARASDO334", "DELETE FROM [Estados] WHERE [UfCod] = ?", 16)
       };
    }
 
@@ -713,6 +744,44 @@ final  class carcarasdofflinedatabase__default extends DataStoreHelperBase imple
             case 298 :
                ((long[]) buf[0])[0] = rslt.getLong(1);
                ((int[]) buf[1])[0] = rslt.getInt(2);
+               return;
+            case 303 :
+               ((long[]) buf[0])[0] = rslt.getLong(1);
+               ((long[]) buf[1])[0] = rslt.getLong(2);
+               ((int[]) buf[2])[0] = rslt.getInt(3);
+               return;
+            case 304 :
+               ((long[]) buf[0])[0] = rslt.getLong(1);
+               ((long[]) buf[1])[0] = rslt.getLong(2);
+               ((int[]) buf[2])[0] = rslt.getInt(3);
+               return;
+            case 308 :
+               ((String[]) buf[0])[0] = rslt.getString(1, 4);
+               return;
+            case 310 :
+               ((String[]) buf[0])[0] = rslt.getString(1, 4);
+               return;
+            case 315 :
+               ((String[]) buf[0])[0] = rslt.getString(1, 4);
+               return;
+            case 317 :
+               ((String[]) buf[0])[0] = rslt.getString(1, 4);
+               return;
+            case 322 :
+               ((int[]) buf[0])[0] = rslt.getInt(1);
+               ((short[]) buf[1])[0] = rslt.getShort(2);
+               ((int[]) buf[2])[0] = rslt.getInt(3);
+               return;
+            case 324 :
+               ((int[]) buf[0])[0] = rslt.getInt(1);
+               ((short[]) buf[1])[0] = rslt.getShort(2);
+               ((int[]) buf[2])[0] = rslt.getInt(3);
+               return;
+            case 329 :
+               ((String[]) buf[0])[0] = rslt.getString(1, 2);
+               return;
+            case 330 :
+               ((String[]) buf[0])[0] = rslt.getString(1, 2);
                return;
       }
    }
@@ -5212,6 +5281,135 @@ final  class carcarasdofflinedatabase__default extends DataStoreHelperBase imple
             case 301 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
                stmt.setLong(2, ((Number) parms[1]).longValue());
+               return;
+            case 302 :
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               stmt.setLong(2, ((Number) parms[1]).longValue());
+               stmt.setLong(3, ((Number) parms[2]).longValue());
+               return;
+            case 303 :
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               stmt.setLong(2, ((Number) parms[1]).longValue());
+               stmt.setLong(3, ((Number) parms[2]).longValue());
+               return;
+            case 304 :
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               stmt.setLong(2, ((Number) parms[1]).longValue());
+               stmt.setLong(3, ((Number) parms[2]).longValue());
+               return;
+            case 305 :
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               stmt.setLong(2, ((Number) parms[1]).longValue());
+               stmt.setLong(3, ((Number) parms[2]).longValue());
+               return;
+            case 306 :
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               stmt.setLong(2, ((Number) parms[1]).longValue());
+               stmt.setLong(3, ((Number) parms[2]).longValue());
+               return;
+            case 307 :
+               stmt.setString(1, (String)parms[0], 4);
+               stmt.setString(2, (String)parms[1], 60);
+               return;
+            case 308 :
+               stmt.setString(1, (String)parms[0], 4);
+               return;
+            case 309 :
+               stmt.setString(1, (String)parms[0], 60);
+               stmt.setString(2, (String)parms[1], 4);
+               return;
+            case 310 :
+               stmt.setString(1, (String)parms[0], 4);
+               return;
+            case 311 :
+               stmt.setString(1, (String)parms[0], 60);
+               stmt.setString(2, (String)parms[1], 4);
+               return;
+            case 312 :
+               stmt.setString(1, (String)parms[0], 4);
+               stmt.setString(2, (String)parms[1], 60);
+               return;
+            case 313 :
+               stmt.setString(1, (String)parms[0], 4);
+               return;
+            case 314 :
+               stmt.setString(1, (String)parms[0], 4);
+               stmt.setString(2, (String)parms[1], 60);
+               return;
+            case 315 :
+               stmt.setString(1, (String)parms[0], 4);
+               return;
+            case 316 :
+               stmt.setString(1, (String)parms[0], 60);
+               stmt.setString(2, (String)parms[1], 4);
+               return;
+            case 317 :
+               stmt.setString(1, (String)parms[0], 4);
+               return;
+            case 318 :
+               stmt.setString(1, (String)parms[0], 60);
+               stmt.setString(2, (String)parms[1], 4);
+               return;
+            case 319 :
+               stmt.setString(1, (String)parms[0], 4);
+               stmt.setString(2, (String)parms[1], 60);
+               return;
+            case 320 :
+               stmt.setString(1, (String)parms[0], 4);
+               return;
+            case 321 :
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               stmt.setShort(2, ((Number) parms[1]).shortValue());
+               stmt.setInt(3, ((Number) parms[2]).intValue());
+               stmt.setDateTime(4, (Date)parms[3], false);
+               return;
+            case 322 :
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               stmt.setShort(2, ((Number) parms[1]).shortValue());
+               stmt.setInt(3, ((Number) parms[2]).intValue());
+               return;
+            case 323 :
+               stmt.setDateTime(1, (Date)parms[0], false);
+               stmt.setInt(2, ((Number) parms[1]).intValue());
+               stmt.setShort(3, ((Number) parms[2]).shortValue());
+               stmt.setInt(4, ((Number) parms[3]).intValue());
+               return;
+            case 324 :
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               stmt.setShort(2, ((Number) parms[1]).shortValue());
+               stmt.setInt(3, ((Number) parms[2]).intValue());
+               return;
+            case 325 :
+               stmt.setDateTime(1, (Date)parms[0], false);
+               stmt.setInt(2, ((Number) parms[1]).intValue());
+               stmt.setShort(3, ((Number) parms[2]).shortValue());
+               stmt.setInt(4, ((Number) parms[3]).intValue());
+               return;
+            case 326 :
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               stmt.setShort(2, ((Number) parms[1]).shortValue());
+               stmt.setInt(3, ((Number) parms[2]).intValue());
+               stmt.setDateTime(4, (Date)parms[3], false);
+               return;
+            case 327 :
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               stmt.setShort(2, ((Number) parms[1]).shortValue());
+               stmt.setInt(3, ((Number) parms[2]).intValue());
+               return;
+            case 328 :
+               stmt.setString(1, (String)parms[0], 2);
+               return;
+            case 329 :
+               stmt.setString(1, (String)parms[0], 2);
+               return;
+            case 330 :
+               stmt.setString(1, (String)parms[0], 2);
+               return;
+            case 331 :
+               stmt.setString(1, (String)parms[0], 2);
+               return;
+            case 332 :
+               stmt.setString(1, (String)parms[0], 2);
                return;
       }
    }

@@ -12,9 +12,8 @@ import java.sql.SQLException;
 import java.sql.Types;
 
 /**
- * SQL for the CadGeral business component (table CadGeral).
- * The type table behind TpcCod/TpcDes is not part of the offline database, so the type lookups only
- * find a type that another CadGeral row already uses, and TpcDes reads as empty.
+ * SQL for the CadGeral business component (table CadGeral); the register type (TpcCod) and its
+ * description (TpcDes) are read from TipoCadastro.
  */
 final  class sdcadgeral_bc__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
@@ -27,20 +26,20 @@ final  class sdcadgeral_bc__default extends DataStoreHelperBase implements ILoca
       return new Cursor[] {
        new ForEachCursor("BC000X2", "SELECT [CdgTipPes], [CdgCod], [CdgCgcCpf], [CdgRaz], [CdgTel], [EmpCod], [TpcCod] FROM [CadGeral] WHERE [EmpCod] = ? AND [CdgCod] = ? ",true, 0, false, this,1,0,false ),
        new ForEachCursor("BC000X3", "SELECT [EmpCod] FROM [Empresas] WHERE [EmpCod] = ? ",true, 0, false, this,1,0,false ),
-       new ForEachCursor("BC000X4", "SELECT '' AS TpcDes FROM [CadGeral] WHERE [TpcCod] = ?  LIMIT 1",true, 0, false, this,1,0,true ),
-       new ForEachCursor("BC000X5", "SELECT TM1.[CdgTipPes] AS [CdgTipPes], TM1.[CdgCod] AS [CdgCod], TM1.[CdgCgcCpf] AS [CdgCgcCpf], TM1.[CdgRaz] AS [CdgRaz], TM1.[CdgTel] AS [CdgTel], '' AS [TpcDes], TM1.[EmpCod] AS [EmpCod], TM1.[TpcCod] AS [TpcCod] FROM [CadGeral] TM1 WHERE TM1.[EmpCod] = ? and TM1.[CdgCod] = ? ORDER BY TM1.[EmpCod], TM1.[CdgCod] ",true, 0, false, this,100,0,false ),
+       new ForEachCursor("BC000X4", "SELECT [TpcDes] FROM [TipoCadastro] WHERE [TpcCod] = ? ",true, 0, false, this,1,0,true ),
+       new ForEachCursor("BC000X5", "SELECT TM1.[CdgTipPes] AS [CdgTipPes], TM1.[CdgCod] AS [CdgCod], TM1.[CdgCgcCpf] AS [CdgCgcCpf], TM1.[CdgRaz] AS [CdgRaz], TM1.[CdgTel] AS [CdgTel], T2.[TpcDes] AS [TpcDes], TM1.[EmpCod] AS [EmpCod], TM1.[TpcCod] AS [TpcCod] FROM ([CadGeral] TM1 LEFT JOIN [TipoCadastro] T2 ON T2.[TpcCod] = TM1.[TpcCod]) WHERE TM1.[EmpCod] = ? and TM1.[CdgCod] = ? ORDER BY TM1.[EmpCod], TM1.[CdgCod] ",true, 0, false, this,100,0,false ),
        new ForEachCursor("BC000X6", "SELECT [EmpCod] FROM [Empresas] WHERE [EmpCod] = ? ",true, 0, false, this,1,0,false ),
-       new ForEachCursor("BC000X7", "SELECT '' AS TpcDes FROM [CadGeral] WHERE [TpcCod] = ?  LIMIT 1",true, 0, false, this,1,0,true ),
+       new ForEachCursor("BC000X7", "SELECT [TpcDes] FROM [TipoCadastro] WHERE [TpcCod] = ? ",true, 0, false, this,1,0,true ),
        new ForEachCursor("BC000X8", "SELECT [EmpCod], [CdgCod] FROM [CadGeral] WHERE [EmpCod] = ? AND [CdgCod] = ? ",true, 0, false, this,1,0,false ),
        new ForEachCursor("BC000X9", "SELECT [CdgTipPes], [CdgCod], [CdgCgcCpf], [CdgRaz], [CdgTel], [EmpCod], [TpcCod] FROM [CadGeral] WHERE [EmpCod] = ? AND [CdgCod] = ? ",true, 0, false, this,1,0,false ),
        new ForEachCursor("BC000X10", "SELECT [CdgTipPes], [CdgCod], [CdgCgcCpf], [CdgRaz], [CdgTel], [EmpCod], [TpcCod] FROM [CadGeral] WHERE [EmpCod] = ? AND [CdgCod] = ? ",true, 0, false, this,1,0,false ),
        new UpdateCursor("BC000X11", "INSERT INTO [CadGeral]([CdgTipPes], [CdgCod], [CdgCgcCpf], [CdgRaz], [CdgTel], [EmpCod], [TpcCod], [CdgFan], [CdgSit], [CdgPrinc], [CdgIeRg], [CdgOrgExp], [CdgDatExp], [CdgDatNsc], [CdgNat], [CdgNac], [CdgEnd], [CdgNum], [CdgCom], [CdgBai], [CdgPsCod], [CdgCep], [CdgTel2], [CdgCel], [CdgEmail], [CdgOcup], [CdgEstCiv], [CdgPaiNom], [CdgMaeNom], [CdgObs], [CdgUsuCod], [CdgDtaAtu], [CdgDtaCad], [CdgUsuCad], [CdgCtaBan], [CdgCtaAge], [CdgCtaCta], [CdgCtaTit], [CdgLogin], [CdgSenha], [CdgSecUserId], [CdgCtaCpf]) VALUES(?, ?, ?, ?, ?, ?, ?, '', '', 0, '', '', '0001-01-01', '0001-01-01', '', '', '', 0, '', '', 0, 0, '', '', '', '', '', '', '', '', 0, '0001-01-01 00:00:00.0', '0001-01-01 00:00:00.0', 0, '', '', '', '', '', '', 0, '')", 0),
        new UpdateCursor("BC000X12", "UPDATE [CadGeral] SET [CdgTipPes]=?, [CdgCgcCpf]=?, [CdgRaz]=?, [CdgTel]=?, [TpcCod]=?  WHERE [EmpCod] = ? AND [CdgCod] = ?", 0),
        new UpdateCursor("BC000X13", "DELETE FROM [CadGeral]  WHERE [EmpCod] = ? AND [CdgCod] = ?", 0),
-       new ForEachCursor("BC000X14", "SELECT '' AS TpcDes FROM [CadGeral] WHERE [TpcCod] = ?  LIMIT 1",true, 0, false, this,1,0,true ),
+       new ForEachCursor("BC000X14", "SELECT [TpcDes] FROM [TipoCadastro] WHERE [TpcCod] = ? ",true, 0, false, this,1,0,true ),
        new ForEachCursor("BC000X15", "SELECT [EmpCod], [ObrCod] FROM [Obras] WHERE [EmpCod] = ? AND [ObrCdgCod] = ?  LIMIT 1",true, 0, false, this,1,0,true ),
        new ForEachCursor("BC000X16", "SELECT [EmpCod], [VeiCod] FROM [Veiculos] WHERE [EmpCod] = ? AND [VeiCdgCod] = ?  LIMIT 1",true, 0, false, this,1,0,true ),
-       new ForEachCursor("BC000X17", "SELECT TM1.[CdgTipPes] AS [CdgTipPes], TM1.[CdgCod] AS [CdgCod], TM1.[CdgCgcCpf] AS [CdgCgcCpf], TM1.[CdgRaz] AS [CdgRaz], TM1.[CdgTel] AS [CdgTel], '' AS [TpcDes], TM1.[EmpCod] AS [EmpCod], TM1.[TpcCod] AS [TpcCod] FROM [CadGeral] TM1 WHERE TM1.[EmpCod] = ? and TM1.[CdgCod] = ? ORDER BY TM1.[EmpCod], TM1.[CdgCod] ",true, 0, false, this,100,0,false ),
+       new ForEachCursor("BC000X17", "SELECT TM1.[CdgTipPes] AS [CdgTipPes], TM1.[CdgCod] AS [CdgCod], TM1.[CdgCgcCpf] AS [CdgCgcCpf], TM1.[CdgRaz] AS [CdgRaz], TM1.[CdgTel] AS [CdgTel], T2.[TpcDes] AS [TpcDes], TM1.[EmpCod] AS [EmpCod], TM1.[TpcCod] AS [TpcCod] FROM ([CadGeral] TM1 LEFT JOIN [TipoCadastro] T2 ON T2.[TpcCod] = TM1.[TpcCod]) WHERE TM1.[EmpCod] = ? and TM1.[CdgCod] = ? ORDER BY TM1.[EmpCod], TM1.[CdgCod] ",true, 0, false, this,100,0,false ),
        new ForEachCursor("BC000X18", "SELECT [EmpCod] FROM [Empresas] WHERE [EmpCod] = ? ",true, 0, false, this,1,0,false ),
        new ForEachCursor("BC000X19", "SELECT [EmpCod] FROM [Empresas] WHERE [EmpCod] = ? ",true, 0, false, this,1,0,false )
      };

@@ -36,6 +36,7 @@ public class RegistersJobsTest
          .insert("Empresas", "EmpCod", 2, "EmpSta", "A", "EmpRaz", "Beta SA", "EmpFan", "Beta", "EmpCnpj", "222", "EmpEml", "b@beta")
          .insert("CadGeral", "EmpCod", 1, "CdgCod", 20, "CdgRaz", "Cliente Um", "CdgFan", "C1", "CdgSit", "A", "CdgCgcCpf", "1")
          .insert("CadGeral", "EmpCod", 1, "CdgCod", 21, "CdgRaz", "Cliente Dois", "CdgFan", "C2", "CdgSit", "A", "CdgCgcCpf", "2")
+         .insert("TipoCadastro", "TpcCod", "F", "TpcDes", "Fornecedor")
          .insert("Obras", "EmpCod", 1, "ObrCod", 10, "ObrDes", "Obra Dez", "ObrSit", "A", "ObrCdgCod", 20)
          .insert("Obras", "EmpCod", 1, "ObrCod", 11, "ObrDes", "Obra Onze", "ObrSit", "A", "ObrCdgCod", 20)
          .insert("ObraOrigem", "EmpCod", 1, "ObrCod", 10, "ObrOriCod", 1, "ObrOriDes", "Jazida")
@@ -236,12 +237,16 @@ public class RegistersJobsTest
    @Test
    public void sdcadgeral_bc( ) throws Exception
    {
-      JSONObject saved = bc("sdCadGeral save EmpCod=1 CdgCod=30 CdgRaz=\"Novo Cliente\" CdgTel=555");
+      JSONObject saved = bc("sdCadGeral save EmpCod=1 CdgCod=30 CdgRaz=\"Novo Cliente\" CdgTel=555 TpcCod=F");
       assertEquals(saved.toString(), "SuccessfullyAdded", message(saved));
+      assertEquals("Fornecedor", saved.getJSONObject("entity").getString("TpcDes"));
       assertEquals("SuccessfullyUpdated", message(bc("sdCadGeral save EmpCod=1 CdgCod=30 CdgTel=777")));
       JSONObject loaded = bc("sdCadGeral load EmpCod=1 CdgCod=30").getJSONObject("entity");
       assertEquals("Novo Cliente", loaded.getString("CdgRaz"));
       assertEquals("777", loaded.getString("CdgTel"));
+      assertEquals("Fornecedor", loaded.getString("TpcDes"));
+      JSONObject unknown = bc("sdCadGeral save EmpCod=1 CdgCod=31 CdgRaz=X TpcCod=Q");
+      assertEquals("Não existe 'Tipo de Cadastro'.", unknown.getJSONArray("messages").getJSONObject(0).getString("text"));
       assertEquals("SuccessfullyDeleted", message(bc("sdCadGeral delete EmpCod=1 CdgCod=30")));
       assertFalse(bc("sdCadGeral load EmpCod=1 CdgCod=30").getBoolean("success"));
    }

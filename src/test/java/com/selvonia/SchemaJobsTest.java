@@ -22,8 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The jobs whose SQL uses the columns and tables CarCaraSD's reorganization adds (the operator's
- * beep and counters, the device counters, SecUserEmp, ReciboDsp, TipoCadastro, TiposCompra, Log),
- * run on CarCaraSD's offline database as the host runs them.
+ * beep and counters, the device counters, SecUserEmp, ReciboDsp, TipoCadastro, TiposCompra, Log,
+ * Estados), run on CarCaraSD's offline database as the host runs them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SchemaJobsTest
@@ -38,7 +38,20 @@ public class SchemaJobsTest
          .insert("Empresas", "EmpCod", 1, "EmpSta", "A", "EmpRaz", "ACME Ltda", "EmpFan", "ACME", "EmpCnpj", "111", "EmpEml", "a@acme")
          .insert("Operadores", "EmpCod", 1, "OpeCod", 2, "OpeSit", "A", "OpeNom", "Joao", "OpeLogin", "joao", "OpeSecUserId", 42)
          .insert("Operadores", "EmpCod", 1, "OpeCod", 4, "OpeSit", "A", "OpeNom", "Maria", "OpeLogin", "maria", "OpeSecUserId", 43)
-         .insert("CadGeral", "EmpCod", 1, "CdgCod", 20, "CdgRaz", "Cliente Um", "CdgFan", "C1", "CdgSit", "A", "CdgCgcCpf", "1")
+         .insert("CadGeral", "EmpCod", 1, "CdgCod", 20, "CdgRaz", "Cliente Um", "CdgFan", "C1", "CdgSit", "A", "CdgCgcCpf", "1", "TpcCod", "F")
+         .insert("Recibo", "EmpCod", 1, "RecNum", 9, "RecTip", "P")
+         .insert("DespesaVeiculo", "EmpCod", 1, "DspNum", 7, "DspDC", "D", "DspValTot", "3.25")
+         .insert("DespesaVeiculo", "EmpCod", 1, "DspNum", 8, "DspDC", "D", "DspValTot", "12.50")
+         .insert("ReciboDsp", "EmpCod", 1, "RecNum", 9, "DspNum", 7)
+         .insert("ReciboDsp", "EmpCod", 1, "RecNum", 9, "DspNum", 8)
+         .insert("TipoCadastro", "TpcCod", "C", "TpcDes", "Cliente")
+         .insert("TipoCadastro", "TpcCod", "F", "TpcDes", "Fornecedor")
+         .insert("TiposCompra", "TpcCod", "C", "TpcDes", "Combustivel")
+         .insert("TiposCompra", "TpcCod", "P", "TpcDes", "Pecas")
+         .insert("Log", "EmpCod", 1, "LogAno", 2024, "LogNumero", 1, "LogDataHora", "2024-05-31T10:00:00")
+         .insert("Log", "EmpCod", 1, "LogAno", 2024, "LogNumero", 2, "LogDataHora", "2024-05-31T11:30:00")
+         .insert("Estados", "UfCod", "MG")
+         .insert("Estados", "UfCod", "SP")
          .send();
    }
 
@@ -86,10 +99,10 @@ public class SchemaJobsTest
    @Test
    public void sdsvc_gx00i1sd_level_detail( ) throws Exception
    {
-      // The state list of the general register's prompt: Estados is not synced, so it lists no state.
+      // The state list of the general register's prompt: the synced states.
       JSONObject states = Launcher.execute("call sdsvc_gx00i1sd_level_detail dyn_entity_cdgufcod");
       assertFalse(states.toString(), states.has("error"));
-      assertEquals("[]", states.get("result").toString());
+      assertEquals("[[\"MG\",\"MG\"],[\"SP\",\"SP\"]]", states.get("result").toString());
    }
 
    @Test
@@ -137,33 +150,31 @@ public class SchemaJobsTest
    @Test
    public void rectotdsp( ) throws Exception
    {
-      SyncData.of("CarCaraSD")
-         .insert("Recibo", "EmpCod", 1, "RecNum", 9, "RecTip", "P")
-         .insert("DespesaVeiculo", "EmpCod", 1, "DspNum", 8, "DspDC", "D", "DspValTot", "12.50", "DspQtd", 1, "DspValUntV", "12.50")
-         .send();
-      // No expense is linked to the receipt through ReciboDsp, so the total is zero.
-      assertEquals("0.00", result("call rectotdsp EmpCod=1 RecNum=9 DC=D").getString("RecTotDsp"));
+      // The expenses linked to the "P" receipt through ReciboDsp, at their stored totals.
+      assertEquals("15.75", result("call rectotdsp EmpCod=1 RecNum=9 DC=D").getString("RecTotDsp"));
    }
 
    @Test
    public void workwithdevicessdcadgeral_sdcadgeral_list_datagrid( ) throws Exception
    {
-      // The register has no type, so the left join to TipoCadastro gives an empty description.
+      // The register's type description, from TipoCadastro.
       JSONObject row = result("call workwithdevicessdcadgeral_sdcadgeral_list_datagrid EmpCod=1 start=0 count=10").getJSONArray("Gx_Output").getJSONObject(0);
       assertEquals("Cliente Um", row.getString("CdgRaz"));
-      assertEquals("", row.getString("TpcDes"));
+      assertEquals("Fornecedor", row.getString("TpcDes"));
    }
 
    @Test
    public void sdsvc_workwithdevicessdcadgeral_sdcadgeral_section_general( ) throws Exception
    {
       sdsvc_workwithdevicessdcadgeral_sdcadgeral_section_general svc = new sdsvc_workwithdevicessdcadgeral_sdcadgeral_section_general(handle);
-      assertEquals("[\"\"]", svc.afteratttpccod("C").toJson());
+      assertEquals("[\"Combustivel\"]", svc.afteratttpccod("C").toJson());
    }
 
    @Test
    public void workwithdevicessdemp_sdemp_section_log_datagrid( ) throws Exception
    {
-      assertEquals("[]", result("call workwithdevicessdemp_sdemp_section_log_datagrid EmpCod=1 start=0 count=10").get("Gx_Output").toString());
+      assertEquals("[{\"EmpCod\":\"1\",\"LogAno\":\"2024\",\"LogNumero\":\"1\",\"LogDataHora\":\"2024-05-31T10:00:00\"},"
+         + "{\"EmpCod\":\"1\",\"LogAno\":\"2024\",\"LogNumero\":\"2\",\"LogDataHora\":\"2024-05-31T11:30:00\"}]",
+         result("call workwithdevicessdemp_sdemp_section_log_datagrid EmpCod=1 start=0 count=10").get("Gx_Output").toString());
    }
 }
