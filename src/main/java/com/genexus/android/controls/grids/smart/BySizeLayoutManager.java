@@ -62,11 +62,11 @@ public class BySizeLayoutManager extends GridLayoutManager {
             if (getOrientation() == RecyclerView.VERTICAL) {
                 itemWidth = itemSize;
                 // Scaling keeps each child's aspect ratio; a child with zero width or height here
-                // would divide by zero.
-                itemHeight = child.getHeight() * itemSize / child.getWidth();
+                // keeps its current extent along the other axis.
+                itemHeight = child.getWidth() == 0 ? child.getHeight() : child.getHeight() * itemSize / child.getWidth();
             } else {
                 itemHeight = itemSize;
-                itemWidth = child.getWidth() * itemSize / child.getHeight();
+                itemWidth = child.getHeight() == 0 ? child.getWidth() : child.getWidth() * itemSize / child.getHeight();
             }
             child.measure(View.MeasureSpec.makeMeasureSpec(itemWidth, View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(itemHeight, View.MeasureSpec.EXACTLY));
