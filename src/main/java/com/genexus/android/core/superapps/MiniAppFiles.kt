@@ -7,7 +7,7 @@ import com.genexus.android.core.common.StorageHelper
 import org.apache.commons.io.FileUtils
 import org.json.JSONObject
 import java.io.File
-import java.io.FileNotFoundException
+import java.io.IOException
 import java.net.URI
 import java.net.URL
 import java.util.Locale
@@ -52,7 +52,7 @@ internal class MiniAppFiles(private val miniApp: MiniApp) {
             FileUtils.copyURLToFile(URL(remoteUrl), gexDestFile)
             compressedMetadata = gexDestFile
             true
-        } catch (e: FileNotFoundException) {
+        } catch (e: IOException) {
             Services.Log.error(e)
             // Removes the empty file created above so a later call does not see it as already
             // downloaded.
