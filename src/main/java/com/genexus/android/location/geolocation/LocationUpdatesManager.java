@@ -73,7 +73,7 @@ public class LocationUpdatesManager implements IOnLocationChangeListener {
 			provider.bind();
 		boolean requested = provider.requestLocationUpdates(this, new LocationRequestParameters(mMinAccuracy, 1000, 0));
 		// Without a way to get updates only the errors-ignored call waits for its timeout.
-		if (!requested && !mIgnoreErrors) {
+		if (!requested && (!mIgnoreErrors || mTimeout <= 0)) {
 			finish(mWaitForAccuracy ? null : mBest);
 			return;
 		}
