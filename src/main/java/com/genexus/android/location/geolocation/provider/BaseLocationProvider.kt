@@ -22,6 +22,7 @@ import com.genexus.android.core.base.utils.PrimitiveUtils
 import com.genexus.android.core.controls.maps.ILocationUpdatesService
 import com.genexus.android.core.controls.maps.IOnLocationChangeListener
 import com.genexus.android.core.controls.maps.LocationRequestParameters
+import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 
@@ -31,7 +32,7 @@ abstract class BaseLocationProvider(protected val context: Context) : ILocationP
     private var service: LocationUpdatesService? = null
     private var currentlyBinding: Boolean = false
     private var pendingLocationRequest: LocationRequestParameters? = null
-    private val listeners: MutableList<IOnLocationChangeListener> = mutableListOf()
+    private val listeners: MutableList<IOnLocationChangeListener> = CopyOnWriteArrayList()
     private val executor: ExecutorService = Executors.newSingleThreadExecutor()
 
     init {
@@ -96,6 +97,7 @@ abstract class BaseLocationProvider(protected val context: Context) : ILocationP
             it.stopSelf()
             service = null
         }
+        listeners.clear()
         return true
     }
 
