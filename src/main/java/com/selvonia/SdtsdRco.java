@@ -1453,6 +1453,7 @@ public final class SdtsdRco extends GxSilentTrnSdt implements Cloneable, Seriali
             }
             if ( sdt.IsDirty("VeiCod") )
             {
+               gxTv_SdtsdRco_Veicod_N = sdt.getgxTv_SdtsdRco_Veicod_N() ;
                gxTv_SdtsdRco_Veicod = sdt.getgxTv_SdtsdRco_Veicod() ;
             }
             if ( sdt.IsDirty("VeiPla") )
