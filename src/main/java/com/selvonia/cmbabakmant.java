@@ -172,6 +172,7 @@ public final class cmbabakmant extends GXProcedure implements IGxProcedure {
         this.p009h3CmbAbaNum = new long[1];
         this.cmbAbaDta = GXutil.resetTime(GXutil.nullDate());
         this.cmbAbaSta = "";
+        this.cmbAbaKmAnt = 0;
         this.p009h4EmpCod = new int[1];
         this.p009h4VeiCod = new int[1];
         this.p009h4CmbAbaNum = new long[1];
