@@ -118,13 +118,18 @@ public final  class geranovorco extends GXProcedure implements IGxProcedure
       // Every copy is saved with collection number 0, whatever the original number was.
       sdRco.setgxTv_SdtsdRco_Rconum(newCollectionNumber);
       sdRco.Save();
+      if ( ! sdRco.Success() )
+      {
+         cleanup();
+         return;
+      }
       // Read after Save so every image copy below points at the record just written.
       newCollectionKey = sdRco.getgxTv_SdtsdRco_Rcochv();
       /* Using cursor P00BS3 */
       dataStore.execute(1, new Object[] {new Integer(companyCodeValue),oldCollectionKey});
       // For each image of the original, this saves a copy under the new key with the same
-      // sequence, date, file and coordinates. It then queues the old file path for deletion and
-      // deletes the old row.
+      // sequence, date, file and coordinates. Once the copy is saved, it queues the old file path
+      // for deletion and deletes the old row.
       while ( (dataStore.getStatus(1) != 101) )
       {
          geranovorco.this.imageKey = imageKeyRows[0];
@@ -146,18 +151,21 @@ public final  class geranovorco extends GXProcedure implements IGxProcedure
          // The copy is saved before the original row is deleted, so the image exists under one of
          // the two keys at each step.
          sdImages.Save();
-         /* Using cursor P00BS5 */
-         dataStore.execute(3, new Object[] {new Integer(companyCode),imageKey,new Short(imageSeq)});
-         while ( (dataStore.getStatus(3) != 101) )
+         if ( sdImages.Success() )
          {
-            imageFileAux = imageFileDeleteRows[0];
-            // The path is only queued here; removing the file is left to SQLAndroidBlobFileHelper.
-            SQLAndroidBlobFileHelper.addDeletedBlobPath( imageFileAux );
-            dataStore.readNext(3);
+            /* Using cursor P00BS5 */
+            dataStore.execute(3, new Object[] {new Integer(companyCode),imageKey,new Short(imageSeq)});
+            while ( (dataStore.getStatus(3) != 101) )
+            {
+               imageFileAux = imageFileDeleteRows[0];
+               // The path is only queued here; removing the file is left to SQLAndroidBlobFileHelper.
+               SQLAndroidBlobFileHelper.addDeletedBlobPath( imageFileAux );
+               dataStore.readNext(3);
+            }
+            dataStore.close(3);
+            /* Using cursor P00BS4 */
+            dataStore.execute(2, new Object[] {new Integer(companyCode),imageKey,new Short(imageSeq)});
          }
-         dataStore.close(3);
-         /* Using cursor P00BS4 */
-         dataStore.execute(2, new Object[] {new Integer(companyCode),imageKey,new Short(imageSeq)});
          dataStore.readNext(1);
       }
       dataStore.close(1);
@@ -178,8 +186,7 @@ public final  class geranovorco extends GXProcedure implements IGxProcedure
          dataStore.execute(5, new Object[] {new Integer(companyCode),new Long(collectionNumber)});
       }
       dataStore.close(4);
-      // Commits the data stores and exits. It is reached only at the end of privateExecute, so an
-      // exception earlier skips the commit.
+      // Commits the data stores and exits. An exception earlier skips the commit.
       cleanup();
    }
 
