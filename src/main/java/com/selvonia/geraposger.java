@@ -172,10 +172,12 @@ public final class geraposger extends GXProcedure implements IGxProcedure {
 				AV10sdtPosGerItem
 						.setgxTv_SdtsdtPosGer_sdtPosGerItem_Posgerqtdcol(AV10sdtPosGerItem
 								.getgxTv_SdtsdtPosGer_sdtPosGerItem_Posgerqtdcol() + 1);
-				// The weight is overwritten, not summed, so Posgerpescol ends up holding the last
-				// row's RcoPeso for the day, while Total2 accumulates every row.
+				// The weight is summed, so Posgerpescol ends up holding the day's total RcoPeso,
+				// while Total2 accumulates every row.
 				AV10sdtPosGerItem
-						.setgxTv_SdtsdtPosGer_sdtPosGerItem_Posgerpescol(A291RcoPeso);
+						.setgxTv_SdtsdtPosGer_sdtPosGerItem_Posgerpescol(AV10sdtPosGerItem
+								.getgxTv_SdtsdtPosGer_sdtPosGerItem_Posgerpescol()
+								.add(A291RcoPeso));
 				AV23Total1 = AV23Total1 + 1;
 				AV24Total2 = AV24Total2.add(A291RcoPeso);
 				// Vehicles are counted by change of VeiCod between consecutive rows, so the count
@@ -219,7 +221,7 @@ public final class geraposger extends GXProcedure implements IGxProcedure {
 				AV10sdtPosGerItem
 						.setgxTv_SdtsdtPosGer_sdtPosGerItem_Posgerqtdaba(AV10sdtPosGerItem
 								.getgxTv_SdtsdtPosGer_sdtPosGerItem_Posgerqtdaba() + 1);
-				// Unlike the collection weight, quantities are summed per day here.
+				// As with the collection weight, quantities are summed per day here.
 				AV10sdtPosGerItem
 						.setgxTv_SdtsdtPosGer_sdtPosGerItem_Posverltsaba(AV10sdtPosGerItem
 								.getgxTv_SdtsdtPosGer_sdtPosGerItem_Posverltsaba()
