@@ -56,11 +56,10 @@ public final class limpastring extends GXProcedure implements IGxProcedure
 
    private void privateExecute( )
    {
-      // The length is cast to byte, so an input longer than 127 characters wraps to a negative or
-      // smaller count and the loop reads only part of it, or none.
-      AV9LQtdDig = (byte)(GXutil.len( AV10LStrOri));
+      // The length and the position are held as int, so an input of any length is read in full.
+      AV9LQtdDig = GXutil.len( AV10LStrOri);
       AV11LStrDes = "";
-      AV8i = (byte)(1);
+      AV8i = 1;
       // Positions are 1-based. Example: "12-3a4" keeps "1", "2", "3" and "4" and yields "1234"; an
       // empty input yields "".
       while ( ( AV8i <= AV9LQtdDig ) )
@@ -70,9 +69,8 @@ public final class limpastring extends GXProcedure implements IGxProcedure
          {
             AV11LStrDes = AV11LStrDes + AV12LDig;
          }
-         // The byte counter would wrap past 127 and never exceed a larger count, which is why the
-         // length must stay within byte range.
-         AV8i = (byte)(AV8i+1);
+         // Advance to the next position.
+         AV8i = AV8i+1;
       }
       cleanup();
    }
@@ -101,7 +99,7 @@ public final class limpastring extends GXProcedure implements IGxProcedure
    private String AV10LStrOri ;
    private String AV11LStrDes ;
    private String AV12LDig ;
-   private byte AV8i ;
-   private byte AV9LQtdDig ;
+   private int AV8i ;
+   private int AV9LQtdDig ;
    private String[] resultOut ;
 }
