@@ -584,6 +584,7 @@ public final  class loadauditapontamentos extends GXProcedure implements IGxProc
             AuditingObject.setgxTv_SdtAuditingObject_Mode( AV10ActualMode );
             AV6AuditingObjectRecordItem = new SdtAuditingObject_RecordItem(remoteHandle, context);
             AV6AuditingObjectRecordItem.setgxTv_SdtAuditingObject_RecordItem_Tablename( "Apontamentos" );
+            AV6AuditingObjectRecordItem.setgxTv_SdtAuditingObject_RecordItem_Mode( AV10ActualMode );
             AuditingObject.getgxTv_SdtAuditingObject_Record().add(AV6AuditingObjectRecordItem, 0);
             AV7AuditingObjectRecordItemAttributeItem = new SdtAuditingObject_RecordItem_AttributeItem(remoteHandle, context);
             AV7AuditingObjectRecordItemAttributeItem.setgxTv_SdtAuditingObject_RecordItem_AttributeItem_Name( "EmpCod" );
