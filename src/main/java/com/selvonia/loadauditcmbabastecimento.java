@@ -1100,6 +1100,7 @@ public final  class loadauditcmbabastecimento extends GXProcedure implements IGx
             AV11AuditingObject.setgxTv_SdtAuditingObject_Mode( AV15ActualMode );
             AV12AuditingObjectRecordItem = new SdtAuditingObject_RecordItem(remoteHandle, context);
             AV12AuditingObjectRecordItem.setgxTv_SdtAuditingObject_RecordItem_Tablename( "CmbAbastecimento" );
+            AV12AuditingObjectRecordItem.setgxTv_SdtAuditingObject_RecordItem_Mode( AV15ActualMode );
             // The record is added to the object before its attributes are filled. This works
             // because the list holds the same item that is mutated below.
             AV11AuditingObject.getgxTv_SdtAuditingObject_Record().add(AV12AuditingObjectRecordItem, 0);
