@@ -505,10 +505,11 @@ public final  class loadauditcmbentrada extends GXProcedure implements IGxProced
 			{
 				AV11AuditingObject = new SdtAuditingObject(remoteHandle, context);
 				AV11AuditingObject.setgxTv_SdtAuditingObject_Mode( AV15ActualMode );
-				// Unlike the old-values path, the record item here gets no Mode of its own. Only
-				// the top-level object carries the mode.
+				// As in the old-values path, the record item carries the mode as well as the
+				// top-level object.
 				AV12AuditingObjectRecordItem = new SdtAuditingObject_RecordItem(remoteHandle, context);
 				AV12AuditingObjectRecordItem.setgxTv_SdtAuditingObject_RecordItem_Tablename( "CmbEntrada" );
+				AV12AuditingObjectRecordItem.setgxTv_SdtAuditingObject_RecordItem_Mode( AV15ActualMode );
 				AV11AuditingObject.getgxTv_SdtAuditingObject_Record().add(AV12AuditingObjectRecordItem, 0);
 				AV13AuditingObjectRecordItemAttributeItem = new SdtAuditingObject_RecordItem_AttributeItem(remoteHandle, context);
 				AV13AuditingObjectRecordItemAttributeItem.setgxTv_SdtAuditingObject_RecordItem_AttributeItem_Name( "EmpCod" );
