@@ -1096,6 +1096,7 @@ public final  class loadauditctarefas extends GXProcedure implements IGxProcedur
             AV11AuditingObject.setgxTv_SdtAuditingObject_Mode( AV15ActualMode );
             AV12AuditingObjectRecordItem = new SdtAuditingObject_RecordItem(remoteHandle, context);
             AV12AuditingObjectRecordItem.setgxTv_SdtAuditingObject_RecordItem_Tablename( "cTarefas" );
+            AV12AuditingObjectRecordItem.setgxTv_SdtAuditingObject_RecordItem_Mode( AV15ActualMode );
             // An index of 0 appends, so the record and the attribute items keep the order in which
             // they are added here.
             AV11AuditingObject.getgxTv_SdtAuditingObject_Record().add(AV12AuditingObjectRecordItem, 0);
