@@ -1034,6 +1034,7 @@ public final class loadauditrco extends GXProcedure implements IGxProcedure
             AV11AuditingObject.setgxTv_SdtAuditingObject_Mode( AV15ActualMode );
             AV12AuditingObjectRecordItem = new SdtAuditingObject_RecordItem(remoteHandle, context);
             AV12AuditingObjectRecordItem.setgxTv_SdtAuditingObject_RecordItem_Tablename( "Coletas" );
+            AV12AuditingObjectRecordItem.setgxTv_SdtAuditingObject_RecordItem_Mode( AV15ActualMode );
             // The record item is put into the object first, and its attribute entries are appended
             // to the same item afterwards.
             AV11AuditingObject.getgxTv_SdtAuditingObject_Record().add(AV12AuditingObjectRecordItem, 0);
