@@ -42,8 +42,9 @@ public final class movecodigo extends GXProcedure implements IGxProcedure
    public long executeUdp( long[] aP0 )
    {
       AV9OriCodigo = aP0[0] ;
-      AV8DestCodigo = aP1[0] ;
+      this.aP0 = aP0 ;
       aP1 = new long[] {0} ;
+      AV8DestCodigo = aP1[0] ;
       initialize();
       privateExecute();
       return aP1[0] ;
