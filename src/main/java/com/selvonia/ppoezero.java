@@ -37,9 +37,10 @@ public final  class ppoezero extends GXProcedure implements IGxProcedure
    public String executeUdp( String[] aP0 )
    {
       AV12StrOri = aP0[0];
-      // aP1 is read before it is replaced, so on a fresh instance it is still null here.
-      AV11StrDes = aP1[0];
+      this.aP0 = aP0;
+      // aP1 is replaced before it is read, so a fresh instance starts from an empty output.
       aP1 = new String[] {""};
+      AV11StrDes = aP1[0];
       initialize();
       privateExecute();
       return aP1[0] ;
@@ -64,11 +65,10 @@ public final  class ppoezero extends GXProcedure implements IGxProcedure
 
    private void privateExecute( )
    {
-      // The length is cast to byte, so an input longer than 127 characters wraps and the loop
-      // stops early or never runs.
-      AV10QtdDig = (byte)(GXutil.len( AV12StrOri));
+      // The length and position are held as int, so inputs of any length are walked fully.
+      AV10QtdDig = GXutil.len( AV12StrOri);
       AV11StrDes = "";
-      AV8i = (byte)(1);
+      AV8i = 1;
       while ( ( AV8i <= AV10QtdDig ) )
       {
          // Positions are 1-based, so the loop runs from 1 to the length inclusive.
@@ -83,7 +83,7 @@ public final  class ppoezero extends GXProcedure implements IGxProcedure
          {
             AV11StrDes = AV11StrDes + AV9Dig;
          }
-         AV8i = (byte)(AV8i+1);
+         AV8i = AV8i+1;
       }
       cleanup();
    }
@@ -110,8 +110,8 @@ public final  class ppoezero extends GXProcedure implements IGxProcedure
       Gx_err = (short)(0);
    }
 
-   private byte AV10QtdDig ;
-   private byte AV8i ;
+   private int AV10QtdDig ;
+   private int AV8i ;
    private short Gx_err ;
    private String AV11StrDes ;
    private String AV12StrOri ;
