@@ -164,7 +164,7 @@ final  class proapontamento__default extends DataStoreHelperBase implements ILoc
                stmt.setLong(2, ((Number) parms[1]).longValue());
                return;
             case 2 :
-               stmt.setVarchar(1, (String)parms[0], 40);
+               stmt.setVarchar(1, (String)parms[0], 2048);
                stmt.setVarchar(2, (String)parms[1], 40);
                stmt.setInt(3, ((Number) parms[2]).intValue());
                stmt.setLong(4, ((Number) parms[3]).longValue());
