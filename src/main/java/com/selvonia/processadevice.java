@@ -82,14 +82,21 @@ public final  class processadevice extends GXProcedure implements IGxProcedure
    {
       this.Opc = Opc;
       this.empCod = aP1[0];
+      this.aP1 = aP1;
       this.opeCod = aP2[0];
+      this.aP2 = aP2;
       this.cdgCod = aP3[0];
+      this.aP3 = aP3;
       this.veiCod = aP4[0];
+      this.aP4 = aP4;
       this.clbCod = aP5[0];
+      this.aP5 = aP5;
       this.usuCod = aP6[0];
+      this.aP6 = aP6;
       this.ultSyncEnv = aP7[0];
-      this.ultSyncRec = aP8[0];
+      this.aP7 = aP7;
       aP8 = new java.util.Date[] {com.genexus.GXutil.nullDate()} ;
+      this.ultSyncRec = aP8[0];
       initialize();
       privateExecute();
       return aP8[0] ;
