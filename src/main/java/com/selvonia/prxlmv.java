@@ -105,9 +105,13 @@ public final  class prxlmv extends GXProcedure implements IGxProcedure
          operatorMaintenanceNumber = opMaintenanceNumbers[0] ;
          operatorSecUserId = opSecUserIds[0] ;
          operatorCode = opOperatorCodes[0] ;
-         // The operator's stored number may lie outside the current year's range; the loop only
-         // raises it, never lowers it toward the range start.
+         // The operator's stored number may lie outside the current year's range; a candidate below
+         // the range start is raised to it.
          nextMaintenanceNumber = operatorMaintenanceNumber + 1 ;
+         if ( nextMaintenanceNumber < maintenanceNumberStart )
+         {
+            nextMaintenanceNumber = maintenanceNumberStart ;
+         }
       }
       dataStore.close(0);
       // Retries until the candidate number has no existing row for the company; each pass re-reads
@@ -137,10 +141,11 @@ public final  class prxlmv extends GXProcedure implements IGxProcedure
             maintenanceNumber = maintNumbers[0] ;
             maintenanceDate = maintDates[0] ;
             found = (byte)(1) ;
+            nextMaintenanceNumber = nextMaintenanceNumber + 1 ;
          }
          dataStore.close(2);
-         // Only a missing row ends the loop; if the candidate exists and is outside the range, the
-         // next pass does not move it, so the loop does not end on its own.
+         // Only a missing row ends the loop; an existing candidate is moved up by one before the
+         // next pass.
          if ( found == 0 )
          {
             ok = "S" ;
