@@ -671,7 +671,7 @@ public final class sditemmanut_bc extends GXSDPanel implements IGxSilentTrn {
       if (!isIns()) {
          pr_default.close(12);
       }
-      pr_default.close(18);
+      pr_default.close(13);
       if (AnyError == 0) {
          beforeComplete1H58();
       }
