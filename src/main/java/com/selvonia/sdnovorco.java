@@ -3,6 +3,7 @@ package com.selvonia;
 import com.ralvono.base.services.IGxProcedure;
 import com.ralvono.base.services.IPropertiesObject;
 import com.genexus.GXProcedure;
+import com.genexus.GXutil;
 import com.genexus.ModelContext;
 
 public final  class sdnovorco extends GXProcedure implements IGxProcedure
@@ -10,6 +11,8 @@ public final  class sdnovorco extends GXProcedure implements IGxProcedure
 	@Override
 	public boolean execute(IPropertiesObject properties)
 	{
+		AV10EmpCod = (int)GXutil.lval( properties.optStringProperty("EmpCod"));
+		AV11OpeCod = (int)GXutil.lval( properties.optStringProperty("OpeCod"));
 		this.execute();
 		return true;
 	}
