@@ -119,8 +119,9 @@ public final class sdprxlmv extends GXProcedure implements IGxProcedure {
             deviceId = deviceIdRows[0] ;
             deviceEmpCod = deviceEmpCodRows[0] ;
             deviceOpeLmvNum = deviceOpeLmvNumRows[0] ;
-            // A stored number of zero counts as unset, so the candidate keeps the block start.
-            if ( 0l != deviceOpeLmvNum )
+            // A stored number of zero or outside the block counts as unset, so the candidate keeps
+            // the block start.
+            if ( 0l != deviceOpeLmvNum && deviceOpeLmvNum >= lmvNumIni && deviceOpeLmvNum <= lmvNumFin )
             {
                 candidateLmvNum = deviceOpeLmvNum ;
             }
