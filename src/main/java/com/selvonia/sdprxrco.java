@@ -101,10 +101,10 @@ public final  class sdprxrco extends GXProcedure implements IGxProcedure
          deviceEmpCod = deviceEmpCodRow[0] ;
          deviceOpeRcoNum = deviceOpeRcoNumRow[0] ;
          /* Continue from the last number stored for this device, if any */
-         if ( deviceOpeRcoNum != 0 )
+         if ( deviceOpeRcoNum != 0 && deviceOpeRcoNum > candidateRcoNum && deviceOpeRcoNum <= rcoNumFin )
          {
-            // The stored device number is used as it stands, even if it carries another year's or
-            // user's prefix.
+            // The stored device number is used only when it lies in the current year and user
+            // range.
             candidateRcoNum = deviceOpeRcoNum ;
          }
       }
