@@ -1091,8 +1091,9 @@ public final  class sdveimanut_bc extends GXSDPanel implements IGxSilentTrn
       {
          pr_default.close(15);
       }
-      // Cursor 22, the vehicle lookup used by the delete check, is always closed.
-      pr_default.close(22);
+      // Cursor 16, the vehicle lock cursor opened by the concurrency check in every mode, is
+      // always closed.
+      pr_default.close(16);
       // beforeComplete1F56 runs only when the data change succeeded, so the after-change audit
       // never describes a failed change.
       if ( AnyError == 0 )
