@@ -62,12 +62,17 @@ public final  class sdverdevice extends GXProcedure implements IGxProcedure
 	{
 		sdverdevice.this.AV8Opc = aP0;
 		sdverdevice.this.AV9EmpCod = aP1[0];
+		sdverdevice.this.aP1 = aP1;
 		sdverdevice.this.AV10OpeCod = aP2[0];
+		sdverdevice.this.aP2 = aP2;
 		sdverdevice.this.AV16CdgCod = aP3[0];
+		sdverdevice.this.aP3 = aP3;
 		sdverdevice.this.AV17VeiCod = aP4[0];
+		sdverdevice.this.aP4 = aP4;
 		sdverdevice.this.AV19ClbCod = aP5[0];
-		sdverdevice.this.AV12UsuCod = sdverdevice.this.aP6[0];
+		sdverdevice.this.aP5 = aP5;
 		sdverdevice.this.aP6 = new int[] {0};
+		sdverdevice.this.AV12UsuCod = sdverdevice.this.aP6[0];
 		initialize();
 		privateExecute();
 		return aP6[0];
