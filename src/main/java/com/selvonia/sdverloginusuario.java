@@ -53,6 +53,9 @@ public final  class sdverloginusuario extends GXProcedure implements IGxProcedur
 	{
 		sdverloginusuario.this.AV11OpeLogin = aP0;
 		sdverloginusuario.this.AV8OpeSenha = aP1;
+		sdverloginusuario.this.aP2 = aP2;
+		sdverloginusuario.this.aP3 = aP3;
+		sdverloginusuario.this.aP4 = aP4;
 		sdverloginusuario.this.aP5 = new boolean[] {false};
 		initialize();
 		privateExecute();
