@@ -20,7 +20,7 @@ final  class workwithdevicessdemp_sdemp_section_ctradm_datagrid__default extends
       // Filtering on the single EmpCod parameter keeps rows of other EmpCod values out, and ORDER
       // BY gives the order that paging counts through.
       return new Cursor[] {
-         new ForEachCursor("P00002", "SELECT [EmpCod], [CtrNum], [CtrEmlEnd] FROM [CtrAdm] WHERE [EmpCod] = ? ORDER BY [EmpCod] ", false, 16, false, this, 100, 0, false) };
+         new ForEachCursor("P00002", "SELECT [EmpCod], [CtrNum], [CtrEmlEnd] FROM [CtrAdm] WHERE [EmpCod] = ? ORDER BY [EmpCod], [CtrNum] ", false, 16, false, this, 100, 0, false) };
    }
 
    @Override
