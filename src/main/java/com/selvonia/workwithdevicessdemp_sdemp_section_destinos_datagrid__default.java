@@ -20,7 +20,7 @@ final  class workwithdevicessdemp_sdemp_section_destinos_datagrid__default exten
       // Filtering on the single EmpCod parameter keeps rows of other EmpCod values out, and ORDER
       // BY gives the order that paging counts through.
       return new Cursor[] {
-         new ForEachCursor("P00002", "SELECT [EmpCod], [DstCod], [DstDes] FROM [Destinos] WHERE [EmpCod] = ? ORDER BY [EmpCod] ", false, 16, false, this, 100, 0, false) };
+         new ForEachCursor("P00002", "SELECT [EmpCod], [DstCod], [DstDes] FROM [Destinos] WHERE [EmpCod] = ? ORDER BY [EmpCod], [DstCod] ", false, 16, false, this, 100, 0, false) };
    }
 
    @Override
