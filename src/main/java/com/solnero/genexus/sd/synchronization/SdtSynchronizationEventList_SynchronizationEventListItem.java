@@ -230,7 +230,7 @@ public final class SdtSynchronizationEventList_SynchronizationEventListItem exte
                        boolean includeNonInitialized )
    {
       AddObjectProperty("EventId", gxTv_SdtSynchronizationEventList_SynchronizationEventListItem_Eventid, false, false);
-      AddObjectProperty("EventTimestamp", gxTv_SdtSynchronizationEventList_SynchronizationEventListItem_Eventtimestamp, false, false);
+      AddObjectProperty("EventTimestamp", GXutil.timeToCharREST( gxTv_SdtSynchronizationEventList_SynchronizationEventListItem_Eventtimestamp), false, false);
       AddObjectProperty("EventBC", gxTv_SdtSynchronizationEventList_SynchronizationEventListItem_Eventbc, false, false);
       AddObjectProperty("EventAction", gxTv_SdtSynchronizationEventList_SynchronizationEventListItem_Eventaction, false, false);
       AddObjectProperty("EventData", gxTv_SdtSynchronizationEventList_SynchronizationEventListItem_Eventdata, false, false);
