@@ -1816,6 +1816,7 @@ public final class SdtsdcTarefas extends GxSilentTrnSdt implements Cloneable, Se
             }
             if ( sdt.IsDirty("VeiCod") )
             {
+               gxTv_SdtsdcTarefas_Veicod_N = sdt.getgxTv_SdtsdcTarefas_Veicod_N() ;
                gxTv_SdtsdcTarefas_Veicod = sdt.getgxTv_SdtsdcTarefas_Veicod() ;
             }
             if ( sdt.IsDirty("VeiId") )
