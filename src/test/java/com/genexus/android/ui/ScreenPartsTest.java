@@ -37,6 +37,10 @@ import org.robolectric.annotation.Config;
 public class ScreenPartsTest {
 
 	private static int spansFor(int width, int minimum, int maximum) throws Exception {
+		return spansFor(width, minimum, maximum, 100);
+	}
+
+	private static int spansFor(int width, int minimum, int maximum, int itemWidth) throws Exception {
 		Context context = RuntimeEnvironment.getApplication();
 		RecyclerView grid = new RecyclerView(context);
 		// The grid's layout manager, as the smart grid control the module registers makes it.
@@ -48,13 +52,15 @@ public class ScreenPartsTest {
 		grid.setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 			@Override public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 				View item = new View(parent.getContext());
-				item.setLayoutParams(new RecyclerView.LayoutParams(100, 100));
+				item.setLayoutParams(new RecyclerView.LayoutParams(itemWidth, 100));
 				return new RecyclerView.ViewHolder(item) { };
 			}
 			@Override public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) { }
 			@Override public int getItemCount() { return 7; }
 		});
 		for (int pass = 0; pass < 2; pass++) {
+			// Each pass measures again, with the children laid out by the one before.
+			grid.requestLayout();
 			grid.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
 			grid.layout(0, 0, width, 2000);
 		}
@@ -68,6 +74,8 @@ public class ScreenPartsTest {
 		assertEquals(1, spansFor(500, 300, 400));
 		// A zero minimum means a single column.
 		assertEquals(1, spansFor(1000, 0, 0));
+		// Items of no width (empty ones) are laid out too.
+		assertEquals(3, spansFor(1000, 300, 0, 0));
 	}
 
 	private static IViewDefinition view(String name, String splitStart) {
