@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
@@ -16,6 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import com.genexus.GXGeospatial;
 import com.genexus.android.core.base.services.Services;
 import com.genexus.android.location.geolocation.GeoSdt;
+import com.genexus.android.location.geolocation.provider.LocationUpdatesService;
 import com.genexus.android.location.geolocation.tracking.TrackingData;
 import com.genexus.xml.GXXMLSerializable;
 
@@ -84,6 +86,19 @@ public class LocationApiTest {
 		shadowOf(manager()).setLocationEnabled(false);
 		assertEquals("{}", MapsAPIOffline.getLocation(0, 5, false, false).toJSonString());
 		assertEquals("Location services are disabled", ShadowToast.getTextOfLatestToast());
+	}
+
+	@Test(timeout = 10000)
+	public void withoutUpdatesOrTimeoutTheBestFixIsAnswered() throws Exception {
+		Application application = RuntimeEnvironment.getApplication();
+		shadowOf(application).grantPermissions(LOCATION);
+		shadowOf(manager()).setLocationEnabled(true);
+		shadowOf(manager()).setLastKnownLocation(LocationManager.NETWORK_PROVIDER, fix(-34.9, -56.2, 800));
+		// The updates service cannot be bound, so no update comes; errors ignored and no timeout.
+		shadowOf(application).declareComponentUnbindable(new ComponentName(application, LocationUpdatesService.class));
+		JSONObject info = new JSONObject(MapsAPIOffline.getLocation(10, 0, false, true).toJSonString());
+		assertEquals("POINT(-56.2 -34.9)", info.getString("Location"));
+		assertEquals(800, info.getInt("Precision"));
 	}
 
 	private List<Object> request;
