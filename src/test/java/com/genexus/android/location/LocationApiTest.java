@@ -132,7 +132,7 @@ public class LocationApiTest {
 	}
 
 	@Test
-	public void trackingIsRememberedUntilItEnds() {
+	public void trackingIsRememberedUntilItEnds() throws Exception {
 		shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(
 				Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION);
 		MapsAPIOffline.startTracking(10, 5, "RecordPosition", 60, 0, false);
@@ -143,5 +143,14 @@ public class LocationApiTest {
 		MapsAPIOffline.endTracking();
 		assertFalse(new TrackingData().isTracking());
 		assertEquals(0, MapsAPIOffline.getLocationHistory(null).size());
+
+		// Started again, each location is kept once.
+		MapsAPIOffline.startTracking(10, 5, "RecordPosition", 60, 0, false);
+		Services.Location.getProvider().onLocationChanged(fix(-34.9011, -56.1645, 5));
+		// Listeners are called on the provider's own thread.
+		for (int wait = 0; wait < 50 && MapsAPIOffline.getLocationHistory(null).size() == 0; wait++)
+			Thread.sleep(100);
+		Thread.sleep(200);
+		assertEquals(1, MapsAPIOffline.getLocationHistory(null).size());
 	}
 }
