@@ -36,8 +36,8 @@ public final  class limpastresp extends GXProcedure implements IGxProcedure
 
    public String executeUdp( )
    {
-      limpastresp.this.AV8StrDestino = aP0[0];
       limpastresp.this.aP0 = new String[] {""};
+      limpastresp.this.AV8StrDestino = aP0[0];
       initialize();
       executePrivate();
       return aP0[0] ;
