@@ -91,6 +91,8 @@ public class PurgeJobsTest
    {
       assertEquals("1234", call("limpastring LStrOri=12-3a4").getString("LStrDes"));
       assertEquals("", call("limpastring LStrOri=abc").getString("LStrDes"));
+      // A text longer than 127 characters is read in full.
+      assertEquals("12".repeat(100), call("limpastring LStrOri=" + "1-2".repeat(100)).getString("LStrDes"));
    }
 
    @Test
