@@ -520,5 +520,7 @@ public class RegistersJobsTest
    public void ppoezero( ) throws Exception
    {
       assertEquals("0120", result("call ppoezero StrOri=\" 12 \"").getString("StrDes"));
+      // A text longer than 127 characters is read in full.
+      assertEquals("10".repeat(100), result("call ppoezero StrOri=\"" + "1 ".repeat(100) + "\"").getString("StrDes"));
    }
 }
