@@ -111,9 +111,10 @@ public class MaintenanceJobsTest
       assertEquals("106.50", saved.getString("LmvValTot"));
       // A lower reading on the other vehicle (50 Hs, entered 40) leaves it as it was.
       assertEquals("50", run("bc sdVeiManut load EmpCod=1 LmvNum=" + OTHER).getJSONObject("entity").getString("VeiKmAtu"));
-      // Number 0: the next number after the device's last one (sdprxlmv).
+      // Number 0: numbered by sdprxlmv; the device's last one lies outside this year's block of user 7,
+      // so the block's first number.
       JSONObject numbered = save("bc sdVeiManut save EmpCod=1 LmvNum=0 LmvSta=P VeiCod=6 TpmCod=2 ObrCod=4");
-      assertEquals(OTHER + 1, numbered.getLong("LmvNum"));
+      assertEquals(yearPrefix() * 1000000000000L + 7000001L, numbered.getLong("LmvNum"));
       // The date and hour default to now.
       assertEquals(GXutil.today(), GXutil.charToDateREST(numbered.getString("LmvDat")));
    }
@@ -164,10 +165,12 @@ public class MaintenanceJobsTest
    @Test
    public void sdprxlmvGoesOnFromTheDevicesLastNumber( ) throws Exception
    {
-      // Each maintenance saved on the device becomes its last number (OTHER was saved last).
-      assertEquals(String.valueOf(OTHER + 1), result("call sdprxlmv EmpCod=1 UsuCod=7").getString("LmvNum"));
-      assertEquals(OTHER + 1, save("bc sdVeiManut save EmpCod=1 LmvNum=0 LmvSta=P VeiCod=5 TpmCod=1 ObrCod=4").getLong("LmvNum"));
-      assertEquals(String.valueOf(OTHER + 2), result("call sdprxlmv EmpCod=1 UsuCod=7").getString("LmvNum"));
+      // Each maintenance saved on the device becomes its last number (OTHER was saved last, outside
+      // this year's block of user 7, so numbering starts at the block).
+      long first = yearPrefix() * 1000000000000L + 7000001L;
+      assertEquals(String.valueOf(first), result("call sdprxlmv EmpCod=1 UsuCod=7").getString("LmvNum"));
+      assertEquals(first, save("bc sdVeiManut save EmpCod=1 LmvNum=0 LmvSta=P VeiCod=5 TpmCod=1 ObrCod=4").getLong("LmvNum"));
+      assertEquals(String.valueOf(first + 1), result("call sdprxlmv EmpCod=1 UsuCod=7").getString("LmvNum"));
    }
 
    @Test
@@ -176,9 +179,9 @@ public class MaintenanceJobsTest
       long last = yearPrefix() * 1000000000000L + 7000040L;
       run("call atualizaopelmvnum EmpCod=1 LmvNum=" + last);
       assertEquals(String.valueOf(last + 1), result("call sdprxlmv EmpCod=1 UsuCod=7").getString("LmvNum"));
-      // Numbers already used after the device's are skipped.
+      // A device number outside this year's block of user 7 is not followed.
       run("call atualizaopelmvnum EmpCod=1 LmvNum=" + (LMV - 1));
-      assertEquals(String.valueOf(OTHER + 1), result("call sdprxlmv EmpCod=1 UsuCod=7").getString("LmvNum"));
+      assertEquals(String.valueOf(yearPrefix() * 1000000000000L + 7000001L), result("call sdprxlmv EmpCod=1 UsuCod=7").getString("LmvNum"));
    }
 
    @Test
