@@ -119,8 +119,9 @@ public final class sdprxctf extends GXProcedure implements IGxProcedure {
             deviceId = deviceIdRows[0] ;
             deviceEmpCod = deviceEmpCodRows[0] ;
             deviceClbTarNum = deviceClbTarNumRows[0] ;
-            // A stored number of zero counts as unset, so the candidate keeps the block start.
-            if ( 0l != deviceClbTarNum )
+            // A stored number of zero or outside the block counts as unset, so the candidate keeps
+            // the block start.
+            if ( 0l != deviceClbTarNum && deviceClbTarNum >= ctfNumIni && deviceClbTarNum <= ctfNumFin )
             {
                 candidateCtfNum = deviceClbTarNum ;
             }
