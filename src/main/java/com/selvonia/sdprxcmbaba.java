@@ -96,7 +96,7 @@ public final  class sdprxcmbaba extends GXProcedure implements IGxProcedure
 			deviceId = deviceIdBuffer[0] ;
 			deviceEmpCod = deviceEmpCodBuffer[0] ;
 			deviceOpeAbaNum = deviceOpeAbaNumBuffer[0] ;
-			if ( ( deviceOpeAbaNum != 0 ) )
+			if ( ( deviceOpeAbaNum != 0 ) && ( deviceOpeAbaNum >= cmbAbaNumIni ) && ( deviceOpeAbaNum <= cmbAbaNumFin ) )
 			{
 				cmbAbaNum = (long)(deviceOpeAbaNum) ;
 			}
