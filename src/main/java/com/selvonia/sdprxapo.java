@@ -99,7 +99,7 @@ public final  class sdprxapo extends GXProcedure implements IGxProcedure
 			deviceId = deviceIdBuffer[0] ;
 			deviceEmpCod = deviceEmpCodBuffer[0] ;
 			deviceOpeApoNum = deviceOpeApoNumBuffer[0] ;
-			if ( ( deviceOpeApoNum != 0 ) )
+			if ( ( deviceOpeApoNum != 0 ) && ( deviceOpeApoNum >= apoNumIni ) && ( deviceOpeApoNum <= apoNumFin ) )
 			{
 				apoNum = (long)(deviceOpeApoNum) ;
 			}
