@@ -120,10 +120,12 @@ public class TasksJobsTest
    @Test
    public void sdprxctf( ) throws Exception
    {
-      // Saving task 100 left its number on the device; the next one follows it.
-      assertEquals("101", result("call sdprxctf EmpCod=1 UsuCod=7").getString("CtfNum"));
+      // Saving task 100 left its number on the device; it lies outside this year's block of user 7,
+      // so numbering starts at the block.
+      String block = new SimpleDateFormat("yy").format(new Date()) + "000007";
+      assertEquals(block + "000001", result("call sdprxctf EmpCod=1 UsuCod=7").getString("CtfNum"));
       task(101, "TarCod=1 VeiCod=21");
-      assertEquals("102", result("call sdprxctf EmpCod=1 UsuCod=7").getString("CtfNum"));
+      assertEquals(block + "000001", result("call sdprxctf EmpCod=1 UsuCod=7").getString("CtfNum"));
    }
 
    @Test
