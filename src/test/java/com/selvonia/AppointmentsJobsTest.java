@@ -230,6 +230,8 @@ public class AppointmentsJobsTest
       String xml = position.getString("xmlPosGer");
       assertEquals(2, xml.split("<sdtPosGerItem>", -1).length - 1);
       assertTrue(xml, xml.indexOf("2024-05-31") < xml.indexOf("2024-05-30"));
+      // The day's weight is the sum of its collections (10.5 + 4.5).
+      assertTrue(xml, xml.contains("<PosGerPesCol>15.000</PosGerPesCol>"));
    }
 
    @Test
