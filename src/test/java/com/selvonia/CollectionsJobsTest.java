@@ -153,6 +153,14 @@ public class CollectionsJobsTest
    }
 
    @Test
+   public void sdprxrcoStartsTheYearsBlockAfterLastYearsNumber( ) throws Exception
+   {
+      // The device's last number is from last year's block; user 9 has used none this year.
+      call("atualizaoperconum EmpCod=1 RcoNum=" + ((YY + 99) % 100 * 1000000000000L + 9000041L));
+      assertEquals(String.valueOf(YY * 1000000000000L + 9000001L), call("sdprxrco EmpCod=1 UsuCod=9").getString("RcoNum"));
+   }
+
+   @Test
    public void prxrcoGivesTheUsersNextNumber( ) throws Exception
    {
       assertEquals(String.valueOf(R2 + 1), call("prxrco EmpCod=1 UsuCod=2").getString("RcoNum"));
