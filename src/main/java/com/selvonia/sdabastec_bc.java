@@ -1126,7 +1126,7 @@ public final  class sdabastec_bc extends GXSDPanel implements IGxSilentTrn
       {
          pr_default.close(17);
       }
-      pr_default.close(23);
+      pr_default.close(18);
       if ( AnyError == 0 )
       {
          beforeComplete1952( ) ;
