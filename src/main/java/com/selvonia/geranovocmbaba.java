@@ -107,6 +107,11 @@ public final  class geranovocmbaba extends GXProcedure implements IGxProcedure
       sdAbastec.setgxTv_SdtsdAbastec_Empcod(inputEmpCod);
       sdAbastec.setgxTv_SdtsdAbastec_Cmbabanum(newCmbAbaNum);
       sdAbastec.Save();
+      if ( ! sdAbastec.Success() )
+      {
+         cleanup();
+         return;
+      }
       // Read after Save, because the key exists only once the new record is stored.
       newCmbAbaChv = sdAbastec.getgxTv_SdtsdAbastec_Cmbabachv() ;
       /* Using cursor P00MZ3 */
@@ -130,19 +135,22 @@ public final  class geranovocmbaba extends GXProcedure implements IGxProcedure
          sdImages.setgxTv_SdtsdImages_Imgimage_gxi(imgImageGxi);
          sdImages.setgxTv_SdtsdImages_Imgcoord(imgCoord);
          sdImages.Save();
-         /* Using cursor P00MZ5 */
-         dataStore.execute(3, new Object[] {new Integer(empCod), imgChv, new Short(imgSeq)});
-         while ( (dataStore.getStatus(3) != 101) )
+         if ( sdImages.Success() )
          {
-            imgImageAux = imgImageDelBuf[0] ;
-            SQLAndroidBlobFileHelper.addDeletedBlobPath(imgImageAux);
-            dataStore.readNext(3);
+            /* Using cursor P00MZ5 */
+            dataStore.execute(3, new Object[] {new Integer(empCod), imgChv, new Short(imgSeq)});
+            while ( (dataStore.getStatus(3) != 101) )
+            {
+               imgImageAux = imgImageDelBuf[0] ;
+               SQLAndroidBlobFileHelper.addDeletedBlobPath(imgImageAux);
+               dataStore.readNext(3);
+            }
+            dataStore.close(3);
+            /* Using cursor P00MZ4 */
+            dataStore.execute(2, new Object[] {new Integer(empCod), imgChv, new Short(imgSeq)});
          }
-         dataStore.close(3);
-         /* Using cursor P00MZ4 */
-         dataStore.execute(2, new Object[] {new Integer(empCod), imgChv, new Short(imgSeq)});
-         // The cursor moves on only after the old row is deleted, so each image is copied and
-         // deleted once.
+         // The cursor moves on only after the old row is dealt with, so each image is copied once
+         // and deleted at most once.
          dataStore.readNext(1);
       }
       dataStore.close(1);
