@@ -12,6 +12,10 @@ import com.genexus.db.DBConnectionManager;
 import com.ralvono.base.services.AndroidContext;
 
 import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -175,6 +179,29 @@ public class CollectionsJobsTest
       long fresh = YY * 1000000000000L + 1;
       assertEquals("T", value("CarCaraSD", "SELECT RcoSta FROM Coletas WHERE RcoNum = ?", fresh));
       assertEquals("5", value("CarCaraSD", "SELECT VeiCod FROM Coletas WHERE RcoNum = ?", fresh));
+   }
+
+   @Test
+   public void geranovorcoKeepsTheCollectionAndItsImageWhenTheCopyIsRefused( ) throws Exception
+   {
+      // The work's destination has no client charge type, so the copy's save is refused.
+      String chv = "RCO" + GXutil.str(1, 6, 0) + GXutil.str(R2, 15, 0);
+      List<Object> row = new ArrayList<>(Arrays.asList(collection(R2, "T", "11:00", "100", "24")));
+      Collections.addAll(row, "RcoChv", chv);
+      SyncData.of("CarCaraSD")
+        .insert("Empresas", "EmpCod", 1, "EmpRaz", "Selvonia Ltda")
+        .insert("Operadores", "EmpCod", 1, "OpeCod", 3, "OpeNom", "Joao Lima")
+        .insert("Veiculos", "EmpCod", 1, "VeiCod", 5, "VeiPla", "ABC1D23", "VeiSit", "A", "VeiCom", "4", "VeiAlt", "1.5", "VeiLar", "2.5")
+        .insert("Obras", "EmpCod", 1, "ObrCod", 10, "ObrDes", "Obra Norte")
+        .insert("ObraDestino", "EmpCod", 1, "ObrCod", 10, "ObrOriCod", 1, "DstCod", 20, "ObrDstTipCbr", "M", "ObrDstValM3", "12.5")
+        .insert("Operacao", "EmpCod", 1, "OprCod", 4, "OprDes", "Carga")
+        .insert("TipoMaterial", "EmpCod", 1, "TmaCod", 2, "TmaDes", "Areia")
+        .insert("Coletas", row.toArray())
+        .send();
+      assertTrue(run("bc sdImages save EmpCod=1 ImgChv=\"" + chv + "\" ImgSeq=1 ImgImage=/f.jpg").getBoolean("success"));
+      call("geranovorco EmpCod=1 RcoNum=" + R2);
+      assertEquals("1", value("CarCaraSD", "SELECT COUNT(*) FROM Coletas WHERE RcoNum = ?", R2));
+      assertEquals("1", value("CarCaraSD", "SELECT COUNT(*) FROM Images WHERE ImgChv = ?", chv));
    }
 
    @Test
