@@ -211,6 +211,7 @@ public class CollectionsJobsTest
       assertEquals("INS", audit.getString("Mode"));
       JSONObject record = audit.getJSONArray("Record").getJSONObject(0);
       assertEquals("Coletas", record.getString("TableName"));
+      assertEquals("INS", record.getString("Mode"));
       String attributes = record.getJSONArray("Attribute").toString();
       assertTrue(attributes, attributes.contains("{\"Name\":\"EmpRaz\",\"Description\":\"Empresa\",\"OldValue\":\"\",\"NewValue\":\"Selvonia Ltda\""));
       assertTrue(attributes, attributes.contains("\"NewValue\":\"" + R1 + "\""));
