@@ -12,6 +12,10 @@ import com.genexus.db.DBConnectionManager;
 import com.ralvono.base.services.AndroidContext;
 
 import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -153,6 +157,14 @@ public class CollectionsJobsTest
    }
 
    @Test
+   public void sdprxrcoStartsTheYearsBlockAfterLastYearsNumber( ) throws Exception
+   {
+      // The device's last number is from last year's block; user 9 has used none this year.
+      call("atualizaoperconum EmpCod=1 RcoNum=" + ((YY + 99) % 100 * 1000000000000L + 9000041L));
+      assertEquals(String.valueOf(YY * 1000000000000L + 9000001L), call("sdprxrco EmpCod=1 UsuCod=9").getString("RcoNum"));
+   }
+
+   @Test
    public void prxrcoGivesTheUsersNextNumber( ) throws Exception
    {
       assertEquals(String.valueOf(R2 + 1), call("prxrco EmpCod=1 UsuCod=2").getString("RcoNum"));
@@ -170,12 +182,36 @@ public class CollectionsJobsTest
    }
 
    @Test
+   public void geranovorcoKeepsTheCollectionAndItsImageWhenTheCopyIsRefused( ) throws Exception
+   {
+      // The work's destination has no client charge type, so the copy's save is refused.
+      String chv = "RCO" + GXutil.str(1, 6, 0) + GXutil.str(R2, 15, 0);
+      List<Object> row = new ArrayList<>(Arrays.asList(collection(R2, "T", "11:00", "100", "24")));
+      Collections.addAll(row, "RcoChv", chv);
+      SyncData.of("CarCaraSD")
+        .insert("Empresas", "EmpCod", 1, "EmpRaz", "Selvonia Ltda")
+        .insert("Operadores", "EmpCod", 1, "OpeCod", 3, "OpeNom", "Joao Lima")
+        .insert("Veiculos", "EmpCod", 1, "VeiCod", 5, "VeiPla", "ABC1D23", "VeiSit", "A", "VeiCom", "4", "VeiAlt", "1.5", "VeiLar", "2.5")
+        .insert("Obras", "EmpCod", 1, "ObrCod", 10, "ObrDes", "Obra Norte")
+        .insert("ObraDestino", "EmpCod", 1, "ObrCod", 10, "ObrOriCod", 1, "DstCod", 20, "ObrDstTipCbr", "M", "ObrDstValM3", "12.5")
+        .insert("Operacao", "EmpCod", 1, "OprCod", 4, "OprDes", "Carga")
+        .insert("TipoMaterial", "EmpCod", 1, "TmaCod", 2, "TmaDes", "Areia")
+        .insert("Coletas", row.toArray())
+        .send();
+      assertTrue(run("bc sdImages save EmpCod=1 ImgChv=\"" + chv + "\" ImgSeq=1 ImgImage=/f.jpg").getBoolean("success"));
+      call("geranovorco EmpCod=1 RcoNum=" + R2);
+      assertEquals("1", value("CarCaraSD", "SELECT COUNT(*) FROM Coletas WHERE RcoNum = ?", R2));
+      assertEquals("1", value("CarCaraSD", "SELECT COUNT(*) FROM Images WHERE ImgChv = ?", chv));
+   }
+
+   @Test
    public void loadauditrcoDescribesTheCollection( ) throws Exception
    {
       JSONObject audit = call("loadauditrco EmpCod=1 RcoNum=" + R1 + " ActualMode=INS SaveOldValues=N").getJSONObject("AuditingObject");
       assertEquals("INS", audit.getString("Mode"));
       JSONObject record = audit.getJSONArray("Record").getJSONObject(0);
       assertEquals("Coletas", record.getString("TableName"));
+      assertEquals("INS", record.getString("Mode"));
       String attributes = record.getJSONArray("Attribute").toString();
       assertTrue(attributes, attributes.contains("{\"Name\":\"EmpRaz\",\"Description\":\"Empresa\",\"OldValue\":\"\",\"NewValue\":\"Selvonia Ltda\""));
       assertTrue(attributes, attributes.contains("\"NewValue\":\"" + R1 + "\""));

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
@@ -16,6 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import com.genexus.GXGeospatial;
 import com.genexus.android.core.base.services.Services;
 import com.genexus.android.location.geolocation.GeoSdt;
+import com.genexus.android.location.geolocation.provider.LocationUpdatesService;
 import com.genexus.android.location.geolocation.tracking.TrackingData;
 import com.genexus.xml.GXXMLSerializable;
 
@@ -86,6 +88,19 @@ public class LocationApiTest {
 		assertEquals("Location services are disabled", ShadowToast.getTextOfLatestToast());
 	}
 
+	@Test(timeout = 10000)
+	public void withoutUpdatesOrTimeoutTheBestFixIsAnswered() throws Exception {
+		Application application = RuntimeEnvironment.getApplication();
+		shadowOf(application).grantPermissions(LOCATION);
+		shadowOf(manager()).setLocationEnabled(true);
+		shadowOf(manager()).setLastKnownLocation(LocationManager.NETWORK_PROVIDER, fix(-34.9, -56.2, 800));
+		// The updates service cannot be bound, so no update comes; errors ignored and no timeout.
+		shadowOf(application).declareComponentUnbindable(new ComponentName(application, LocationUpdatesService.class));
+		JSONObject info = new JSONObject(MapsAPIOffline.getLocation(10, 0, false, true).toJSonString());
+		assertEquals("POINT(-56.2 -34.9)", info.getString("Location"));
+		assertEquals(800, info.getInt("Precision"));
+	}
+
 	private List<Object> request;
 
 	@Test
@@ -117,7 +132,7 @@ public class LocationApiTest {
 	}
 
 	@Test
-	public void trackingIsRememberedUntilItEnds() {
+	public void trackingIsRememberedUntilItEnds() throws Exception {
 		shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(
 				Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION);
 		MapsAPIOffline.startTracking(10, 5, "RecordPosition", 60, 0, false);
@@ -128,5 +143,14 @@ public class LocationApiTest {
 		MapsAPIOffline.endTracking();
 		assertFalse(new TrackingData().isTracking());
 		assertEquals(0, MapsAPIOffline.getLocationHistory(null).size());
+
+		// Started again, each location is kept once.
+		MapsAPIOffline.startTracking(10, 5, "RecordPosition", 60, 0, false);
+		Services.Location.getProvider().onLocationChanged(fix(-34.9011, -56.1645, 5));
+		// Listeners are called on the provider's own thread.
+		for (int wait = 0; wait < 50 && MapsAPIOffline.getLocationHistory(null).size() == 0; wait++)
+			Thread.sleep(100);
+		Thread.sleep(200);
+		assertEquals(1, MapsAPIOffline.getLocationHistory(null).size());
 	}
 }
