@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The appointment jobs (JOBS.md H) run through the launcher as the host runs them, on the ApontSD
+ * The appointment jobs run through the launcher as the host runs them, on the ApontSD
  * database (the one holding Atividades, Recursos, ObraRecurso and Recibo) filled by the app's sync
  * and the sdApont business component. The sdsvc_* service is called by its entity methods, as the
  * host's screens do.

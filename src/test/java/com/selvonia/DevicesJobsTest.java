@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The device, login and session jobs (JOBS.md D, those HostJobsTest leaves) run through the
+ * The device, login and session jobs (those HostJobsTest leaves) run through the
  * launcher as the host runs them, on a TarefasSD database filled by the app's sync and the
  * sdDevices business component. The sdsvc_* services are called by their entity methods, as the
  * host's screens do.

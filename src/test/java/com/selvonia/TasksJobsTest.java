@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The task and checklist jobs (JOBS.md I) run through the launcher as the host runs them, on the
+ * The task and checklist jobs run through the launcher as the host runs them, on the
  * TarefasSD database filled by the app's sync and the sdcTarefas and sdcCheckList business
  * components. Task 100 (Inspeção of the truck, asked by Carla for Bruno's team) gets its
  * checklist entries 1 (Pneus) and 2 (Óleo) from the Inspeção template when it is saved.

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * refreshtoken (JOBS.md P) against the server stand-in's token endpoint, which answers the refresh
+ * refreshtoken against the server stand-in's token endpoint, which answers the refresh
  * tokens its data file lists for a client and refuses any other.
  */
 @RunWith(RobolectricTestRunner.class)

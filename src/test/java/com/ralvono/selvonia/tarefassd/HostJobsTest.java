@@ -22,7 +22,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 /**
- * The device, login and menu jobs of the host stand-in (issue 6), each run through the launcher's
+ * The device, login and menu jobs of the host stand-in, each run through the launcher's
  * commands on data put in through the app's own objects: the rows the server would send, applied by
  * tarefassdofflinedatabase, and the device saved by the login objects.
  */
