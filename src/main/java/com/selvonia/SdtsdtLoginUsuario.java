@@ -34,128 +34,128 @@ public final class SdtsdtLoginUsuario extends GXXMLSerializable implements Clone
 
   protected boolean formatError;
 
-  public SdtsdtLoginUsuario(int paramInt, ModelContext paramModelContext)
+  public SdtsdtLoginUsuario(int remoteHandle, ModelContext context)
   {
-    super(paramInt, paramModelContext, "SdtsdtLoginUsuario");
+    super(remoteHandle, context, "SdtsdtLoginUsuario");
   }
 
-  public SdtsdtLoginUsuario(ModelContext paramModelContext) {
-    super(paramModelContext, "SdtsdtLoginUsuario");
+  public SdtsdtLoginUsuario(ModelContext context) {
+    super(context, "SdtsdtLoginUsuario");
   }
   public SdtsdtLoginUsuario() {
     this(new ModelContext(SdtsdtLoginUsuario.class));
   }
 
-  public String getJsonMap(String paramString) {
-    return (String)mapper.get(paramString);
+  public String getJsonMap(String value) {
+    return (String)mapper.get(value);
   }
 
-  public void sdttoentity(IEntity paramIEntity)
+  public void sdttoentity(IEntity entity)
   {
     // Every value is stored as a trimmed string, and entitytosdt parses the numbers back. Numbers
     // beyond the 6-digit format width may not survive this round trip.
-    paramIEntity.setProperty("SecUserId", GXutil.trim(GXutil.str(this.gxTv_SdtsdtLoginUsuario_Secuserid, 6, 0)));
-    paramIEntity.setProperty("SecUserName", GXutil.trim(this.gxTv_SdtsdtLoginUsuario_Secusername));
-    paramIEntity.setProperty("SecUserPassword", GXutil.trim(this.gxTv_SdtsdtLoginUsuario_Secuserpassword));
-    paramIEntity.setProperty("SecUserEmpAtu", GXutil.trim(GXutil.str(this.gxTv_SdtsdtLoginUsuario_Secuserempatu, 6, 0)));
-    paramIEntity.setProperty("OpeCod", GXutil.trim(GXutil.str(this.gxTv_SdtsdtLoginUsuario_Opecod, 6, 0)));
-    paramIEntity.setProperty("OpeNom", GXutil.trim(this.gxTv_SdtsdtLoginUsuario_Openom));
-    paramIEntity.setProperty("LoginOk", GXutil.trim(GXutil.booltostr(this.gxTv_SdtsdtLoginUsuario_Loginok)));
+    entity.setProperty("SecUserId", GXutil.trim(GXutil.str(this.gxTv_SdtsdtLoginUsuario_Secuserid, 6, 0)));
+    entity.setProperty("SecUserName", GXutil.trim(this.gxTv_SdtsdtLoginUsuario_Secusername));
+    entity.setProperty("SecUserPassword", GXutil.trim(this.gxTv_SdtsdtLoginUsuario_Secuserpassword));
+    entity.setProperty("SecUserEmpAtu", GXutil.trim(GXutil.str(this.gxTv_SdtsdtLoginUsuario_Secuserempatu, 6, 0)));
+    entity.setProperty("OpeCod", GXutil.trim(GXutil.str(this.gxTv_SdtsdtLoginUsuario_Opecod, 6, 0)));
+    entity.setProperty("OpeNom", GXutil.trim(this.gxTv_SdtsdtLoginUsuario_Openom));
+    entity.setProperty("LoginOk", GXutil.trim(GXutil.booltostr(this.gxTv_SdtsdtLoginUsuario_Loginok)));
   }
 
-  public void entitytosdt(IEntity paramIEntity)
+  public void entitytosdt(IEntity entity)
   {
     // The long from lval is narrowed to int, so values outside the int range wrap.
-    setgxTv_SdtsdtLoginUsuario_Secuserid((int)GXutil.lval(paramIEntity.optStringProperty("SecUserId")));
-    setgxTv_SdtsdtLoginUsuario_Secusername(paramIEntity.optStringProperty("SecUserName"));
-    setgxTv_SdtsdtLoginUsuario_Secuserpassword(paramIEntity.optStringProperty("SecUserPassword"));
-    setgxTv_SdtsdtLoginUsuario_Secuserempatu((int)GXutil.lval(paramIEntity.optStringProperty("SecUserEmpAtu")));
-    setgxTv_SdtsdtLoginUsuario_Opecod((int)GXutil.lval(paramIEntity.optStringProperty("OpeCod")));
-    setgxTv_SdtsdtLoginUsuario_Openom(paramIEntity.optStringProperty("OpeNom"));
-    setgxTv_SdtsdtLoginUsuario_Loginok(GXutil.boolval(paramIEntity.optStringProperty("LoginOk")));
+    setgxTv_SdtsdtLoginUsuario_Secuserid((int)GXutil.lval(entity.optStringProperty("SecUserId")));
+    setgxTv_SdtsdtLoginUsuario_Secusername(entity.optStringProperty("SecUserName"));
+    setgxTv_SdtsdtLoginUsuario_Secuserpassword(entity.optStringProperty("SecUserPassword"));
+    setgxTv_SdtsdtLoginUsuario_Secuserempatu((int)GXutil.lval(entity.optStringProperty("SecUserEmpAtu")));
+    setgxTv_SdtsdtLoginUsuario_Opecod((int)GXutil.lval(entity.optStringProperty("OpeCod")));
+    setgxTv_SdtsdtLoginUsuario_Openom(entity.optStringProperty("OpeNom"));
+    setgxTv_SdtsdtLoginUsuario_Loginok(GXutil.boolval(entity.optStringProperty("LoginOk")));
   }
 
-  public short readxml(XMLReader paramXMLReader, String paramString)
+  public short readxml(XMLReader oReader, String sName)
   {
     this.formatError = false;
-    this.sTagName = paramXMLReader.getName();
-    if (paramXMLReader.getIsSimple() != 0) {
+    this.sTagName = oReader.getName();
+    if (oReader.getIsSimple() != 0) {
       return (short)1;
     }
 
-    short s = paramXMLReader.read();
+    short s = oReader.read();
     this.nOutParmCount = 0;
     // The loop runs until the closing tag of the element that opened the read, or until read()
     // reports end or failure. Any element not named below leaves readOk at 0, so the error branch
     // runs and the read stops.
-    while (((GXutil.strcmp(paramXMLReader.getName(), this.sTagName) != 0) || (paramXMLReader.getNodeType() == 1)) && (s > 0))
+    while (((GXutil.strcmp(oReader.getName(), this.sTagName) != 0) || (oReader.getNodeType() == 1)) && (s > 0))
     {
       // Several field blocks can match in one pass. Each block advances the reader, and the next
       // block then tests the new current element.
       this.readOk = 0;
-      if (GXutil.strcmp2(paramXMLReader.getLocalName(), "SecUserId")) {
-        this.gxTv_SdtsdtLoginUsuario_Secuserid = (int)getnumericvalue(paramXMLReader.getValue());
+      if (GXutil.strcmp2(oReader.getLocalName(), "SecUserId")) {
+        this.gxTv_SdtsdtLoginUsuario_Secuserid = (int)getnumericvalue(oReader.getValue());
 
         if (s > 0) {
           this.readOk = 1;
         }
-        s = paramXMLReader.read();
+        s = oReader.read();
       }
 
-      if (GXutil.strcmp2(paramXMLReader.getLocalName(), "SecUserName")) {
-        this.gxTv_SdtsdtLoginUsuario_Secusername = paramXMLReader.getValue();
+      if (GXutil.strcmp2(oReader.getLocalName(), "SecUserName")) {
+        this.gxTv_SdtsdtLoginUsuario_Secusername = oReader.getValue();
 
         if (s > 0) {
           this.readOk = 1;
         }
-        s = paramXMLReader.read();
+        s = oReader.read();
       }
 
-      if (GXutil.strcmp2(paramXMLReader.getLocalName(), "SecUserPassword")) {
-        this.gxTv_SdtsdtLoginUsuario_Secuserpassword = paramXMLReader.getValue();
+      if (GXutil.strcmp2(oReader.getLocalName(), "SecUserPassword")) {
+        this.gxTv_SdtsdtLoginUsuario_Secuserpassword = oReader.getValue();
 
         if (s > 0) {
           this.readOk = 1;
         }
-        s = paramXMLReader.read();
+        s = oReader.read();
       }
 
-      if (GXutil.strcmp2(paramXMLReader.getLocalName(), "SecUserEmpAtu")) {
-        this.gxTv_SdtsdtLoginUsuario_Secuserempatu = (int)getnumericvalue(paramXMLReader.getValue());
+      if (GXutil.strcmp2(oReader.getLocalName(), "SecUserEmpAtu")) {
+        this.gxTv_SdtsdtLoginUsuario_Secuserempatu = (int)getnumericvalue(oReader.getValue());
 
         if (s > 0) {
           this.readOk = 1;
         }
-        s = paramXMLReader.read();
+        s = oReader.read();
       }
 
-      if (GXutil.strcmp2(paramXMLReader.getLocalName(), "OpeCod")) {
-        this.gxTv_SdtsdtLoginUsuario_Opecod = (int)getnumericvalue(paramXMLReader.getValue());
+      if (GXutil.strcmp2(oReader.getLocalName(), "OpeCod")) {
+        this.gxTv_SdtsdtLoginUsuario_Opecod = (int)getnumericvalue(oReader.getValue());
 
         if (s > 0) {
           this.readOk = 1;
         }
-        s = paramXMLReader.read();
+        s = oReader.read();
       }
 
-      if (GXutil.strcmp2(paramXMLReader.getLocalName(), "OpeNom")) {
-        this.gxTv_SdtsdtLoginUsuario_Openom = paramXMLReader.getValue();
+      if (GXutil.strcmp2(oReader.getLocalName(), "OpeNom")) {
+        this.gxTv_SdtsdtLoginUsuario_Openom = oReader.getValue();
 
         if (s > 0) {
           this.readOk = 1;
         }
-        s = paramXMLReader.read();
+        s = oReader.read();
       }
 
-      if (GXutil.strcmp2(paramXMLReader.getLocalName(), "LoginOk")) {
+      if (GXutil.strcmp2(oReader.getLocalName(), "LoginOk")) {
         // Only the exact texts "true" and "1" give true. Any other value, including "True", is
         // false and does not set formatError.
-        this.gxTv_SdtsdtLoginUsuario_Loginok = ((GXutil.strcmp(paramXMLReader.getValue(), "true") == 0) || (GXutil.strcmp(paramXMLReader.getValue(), "1") == 0));
+        this.gxTv_SdtsdtLoginUsuario_Loginok = ((GXutil.strcmp(oReader.getValue(), "true") == 0) || (GXutil.strcmp(oReader.getValue(), "1") == 0));
 
         if (s > 0) {
           this.readOk = 1;
         }
-        s = paramXMLReader.read();
+        s = oReader.read();
       }
 
       // nOutParmCount counts loop passes, not fields. On failure its negation is returned, so a
@@ -171,7 +171,7 @@ public final class SdtsdtLoginUsuario extends GXXMLSerializable implements Clone
       this.context.globals.sSOAPErrMsg += "Error reading ";
       this.context.globals.sSOAPErrMsg += this.sTagName; this.context.globals.sSOAPErrMsg += GXutil.newLine();
       this.context.globals.sSOAPErrMsg += "Message: ";
-      this.context.globals.sSOAPErrMsg += paramXMLReader.readRawXML();
+      this.context.globals.sSOAPErrMsg += oReader.readRawXML();
       // A negative value makes s > 0 false, which ends the loop and hands the error count to the
       // caller.
       s = (short)(this.nOutParmCount * -1);
@@ -179,76 +179,76 @@ public final class SdtsdtLoginUsuario extends GXXMLSerializable implements Clone
     return s;
   }
 
-  public void writexml(XMLWriter paramXMLWriter, String paramString1, String paramString2)
+  public void writexml(XMLWriter oWriter, String sName, String sNameSpace)
   {
-    writexml(paramXMLWriter, paramString1, paramString2, true);
+    writexml(oWriter, sName, sNameSpace, true);
   }
 
-  public void writexml(XMLWriter paramXMLWriter, String paramString1, String paramString2, boolean paramBoolean)
+  public void writexml(XMLWriter oWriter, String sName, String sNameSpace, boolean sIncludeState)
   {
     // An empty element name or namespace falls back to the defaults.
-    if (GXutil.strcmp("", paramString1) == 0) {
-      paramString1 = "sdtLoginUsuario";
+    if (GXutil.strcmp("", sName) == 0) {
+      sName = "sdtLoginUsuario";
     }
-    if (GXutil.strcmp("", paramString2) == 0) {
-      paramString2 = "Selvonia";
+    if (GXutil.strcmp("", sNameSpace) == 0) {
+      sNameSpace = "Selvonia";
     }
-    paramXMLWriter.writeStartElement(paramString1);
+    oWriter.writeStartElement(sName);
     // A namespace beginning "[*:nosend]" suppresses the root xmlns attribute, and the remainder is
     // kept for the comparisons below. For example, "[*:nosend]Selvonia" writes no root xmlns and
     // becomes "Selvonia", so no child gets one either.
-    if (GXutil.strcmp(GXutil.left(paramString2, 10), "[*:nosend]") != 0)
-      paramXMLWriter.writeAttribute("xmlns", paramString2);
+    if (GXutil.strcmp(GXutil.left(sNameSpace, 10), "[*:nosend]") != 0)
+      oWriter.writeAttribute("xmlns", sNameSpace);
     else {
-      paramString2 = GXutil.right(paramString2, GXutil.len(paramString2) - 10);
+      sNameSpace = GXutil.right(sNameSpace, GXutil.len(sNameSpace) - 10);
     }
 
     // Each child element receives xmlns="Selvonia" whenever the effective namespace differs from
     // "Selvonia". Integers are formatted to 6 digits with no decimals, then trimmed.
-    paramXMLWriter.writeElement("SecUserId", GXutil.trim(GXutil.str(this.gxTv_SdtsdtLoginUsuario_Secuserid, 6, 0))); if (GXutil.strcmp(paramString2, "Selvonia") != 0) {
-      paramXMLWriter.writeAttribute("xmlns", "Selvonia");
+    oWriter.writeElement("SecUserId", GXutil.trim(GXutil.str(this.gxTv_SdtsdtLoginUsuario_Secuserid, 6, 0))); if (GXutil.strcmp(sNameSpace, "Selvonia") != 0) {
+      oWriter.writeAttribute("xmlns", "Selvonia");
     }
     // Strings are right-trimmed on output, so trailing spaces do not round-trip through XML.
-    paramXMLWriter.writeElement("SecUserName", GXutil.rtrim(this.gxTv_SdtsdtLoginUsuario_Secusername)); if (GXutil.strcmp(paramString2, "Selvonia") != 0) {
-      paramXMLWriter.writeAttribute("xmlns", "Selvonia");
+    oWriter.writeElement("SecUserName", GXutil.rtrim(this.gxTv_SdtsdtLoginUsuario_Secusername)); if (GXutil.strcmp(sNameSpace, "Selvonia") != 0) {
+      oWriter.writeAttribute("xmlns", "Selvonia");
     }
-    paramXMLWriter.writeElement("SecUserPassword", GXutil.rtrim(this.gxTv_SdtsdtLoginUsuario_Secuserpassword)); if (GXutil.strcmp(paramString2, "Selvonia") != 0) {
-      paramXMLWriter.writeAttribute("xmlns", "Selvonia");
+    oWriter.writeElement("SecUserPassword", GXutil.rtrim(this.gxTv_SdtsdtLoginUsuario_Secuserpassword)); if (GXutil.strcmp(sNameSpace, "Selvonia") != 0) {
+      oWriter.writeAttribute("xmlns", "Selvonia");
     }
-    paramXMLWriter.writeElement("SecUserEmpAtu", GXutil.trim(GXutil.str(this.gxTv_SdtsdtLoginUsuario_Secuserempatu, 6, 0))); if (GXutil.strcmp(paramString2, "Selvonia") != 0) {
-      paramXMLWriter.writeAttribute("xmlns", "Selvonia");
+    oWriter.writeElement("SecUserEmpAtu", GXutil.trim(GXutil.str(this.gxTv_SdtsdtLoginUsuario_Secuserempatu, 6, 0))); if (GXutil.strcmp(sNameSpace, "Selvonia") != 0) {
+      oWriter.writeAttribute("xmlns", "Selvonia");
     }
-    paramXMLWriter.writeElement("OpeCod", GXutil.trim(GXutil.str(this.gxTv_SdtsdtLoginUsuario_Opecod, 6, 0))); if (GXutil.strcmp(paramString2, "Selvonia") != 0) {
-      paramXMLWriter.writeAttribute("xmlns", "Selvonia");
+    oWriter.writeElement("OpeCod", GXutil.trim(GXutil.str(this.gxTv_SdtsdtLoginUsuario_Opecod, 6, 0))); if (GXutil.strcmp(sNameSpace, "Selvonia") != 0) {
+      oWriter.writeAttribute("xmlns", "Selvonia");
     }
-    paramXMLWriter.writeElement("OpeNom", GXutil.rtrim(this.gxTv_SdtsdtLoginUsuario_Openom)); if (GXutil.strcmp(paramString2, "Selvonia") != 0) {
-      paramXMLWriter.writeAttribute("xmlns", "Selvonia");
+    oWriter.writeElement("OpeNom", GXutil.rtrim(this.gxTv_SdtsdtLoginUsuario_Openom)); if (GXutil.strcmp(sNameSpace, "Selvonia") != 0) {
+      oWriter.writeAttribute("xmlns", "Selvonia");
     }
-    paramXMLWriter.writeElement("LoginOk", GXutil.rtrim(GXutil.booltostr(this.gxTv_SdtsdtLoginUsuario_Loginok))); if (GXutil.strcmp(paramString2, "Selvonia") != 0) {
-      paramXMLWriter.writeAttribute("xmlns", "Selvonia");
+    oWriter.writeElement("LoginOk", GXutil.rtrim(GXutil.booltostr(this.gxTv_SdtsdtLoginUsuario_Loginok))); if (GXutil.strcmp(sNameSpace, "Selvonia") != 0) {
+      oWriter.writeAttribute("xmlns", "Selvonia");
     }
-    paramXMLWriter.writeEndElement();
+    oWriter.writeEndElement();
   }
 
   /**
    * A non-numeric input flags formatError but still returns GXutil.lval's result, so the field is
    * assigned before the caller's check rejects the element.
    */
-  public long getnumericvalue(String paramString) {
-    if (GXutil.notNumeric(paramString)) {
+  public long getnumericvalue(String value) {
+    if (GXutil.notNumeric(value)) {
       this.formatError = true;
     }
-    return GXutil.lval(paramString);
+    return GXutil.lval(value);
   }
 
   public void tojson() {
     tojson(true);
   }
 
-  public void tojson(boolean paramBoolean) {
-    tojson(paramBoolean, true);
+  public void tojson(boolean includeState) {
+    tojson(includeState, true);
   }
-  public void tojson(boolean paramBoolean1, boolean paramBoolean2) {
+  public void tojson(boolean includeState, boolean includeNonInitialized) {
     AddObjectProperty("SecUserId", Integer.valueOf(this.gxTv_SdtsdtLoginUsuario_Secuserid), false, false);
 
     AddObjectProperty("SecUserName", this.gxTv_SdtsdtLoginUsuario_Secusername, false, false);
@@ -266,53 +266,53 @@ public final class SdtsdtLoginUsuario extends GXXMLSerializable implements Clone
   public int getgxTv_SdtsdtLoginUsuario_Secuserid() {
     return this.gxTv_SdtsdtLoginUsuario_Secuserid; }
 
-  public void setgxTv_SdtsdtLoginUsuario_Secuserid(int paramInt) {
-    this.gxTv_SdtsdtLoginUsuario_Secuserid = paramInt;
+  public void setgxTv_SdtsdtLoginUsuario_Secuserid(int value) {
+    this.gxTv_SdtsdtLoginUsuario_Secuserid = value;
   }
 
   public String getgxTv_SdtsdtLoginUsuario_Secusername() {
     return this.gxTv_SdtsdtLoginUsuario_Secusername; }
 
-  public void setgxTv_SdtsdtLoginUsuario_Secusername(String paramString) {
-    this.gxTv_SdtsdtLoginUsuario_Secusername = paramString;
+  public void setgxTv_SdtsdtLoginUsuario_Secusername(String value) {
+    this.gxTv_SdtsdtLoginUsuario_Secusername = value;
   }
 
   public String getgxTv_SdtsdtLoginUsuario_Secuserpassword() {
     return this.gxTv_SdtsdtLoginUsuario_Secuserpassword; }
 
-  public void setgxTv_SdtsdtLoginUsuario_Secuserpassword(String paramString) {
-    this.gxTv_SdtsdtLoginUsuario_Secuserpassword = paramString;
+  public void setgxTv_SdtsdtLoginUsuario_Secuserpassword(String value) {
+    this.gxTv_SdtsdtLoginUsuario_Secuserpassword = value;
   }
 
   public int getgxTv_SdtsdtLoginUsuario_Secuserempatu() {
     return this.gxTv_SdtsdtLoginUsuario_Secuserempatu; }
 
-  public void setgxTv_SdtsdtLoginUsuario_Secuserempatu(int paramInt) {
-    this.gxTv_SdtsdtLoginUsuario_Secuserempatu = paramInt;
+  public void setgxTv_SdtsdtLoginUsuario_Secuserempatu(int value) {
+    this.gxTv_SdtsdtLoginUsuario_Secuserempatu = value;
   }
 
   public int getgxTv_SdtsdtLoginUsuario_Opecod() {
     return this.gxTv_SdtsdtLoginUsuario_Opecod; }
 
-  public void setgxTv_SdtsdtLoginUsuario_Opecod(int paramInt) {
-    this.gxTv_SdtsdtLoginUsuario_Opecod = paramInt;
+  public void setgxTv_SdtsdtLoginUsuario_Opecod(int value) {
+    this.gxTv_SdtsdtLoginUsuario_Opecod = value;
   }
 
   public String getgxTv_SdtsdtLoginUsuario_Openom() {
     return this.gxTv_SdtsdtLoginUsuario_Openom; }
 
-  public void setgxTv_SdtsdtLoginUsuario_Openom(String paramString) {
-    this.gxTv_SdtsdtLoginUsuario_Openom = paramString;
+  public void setgxTv_SdtsdtLoginUsuario_Openom(String value) {
+    this.gxTv_SdtsdtLoginUsuario_Openom = value;
   }
 
   public boolean getgxTv_SdtsdtLoginUsuario_Loginok() {
     return this.gxTv_SdtsdtLoginUsuario_Loginok; }
 
-  public void setgxTv_SdtsdtLoginUsuario_Loginok(boolean paramBoolean) {
-    this.gxTv_SdtsdtLoginUsuario_Loginok = paramBoolean;
+  public void setgxTv_SdtsdtLoginUsuario_Loginok(boolean value) {
+    this.gxTv_SdtsdtLoginUsuario_Loginok = value;
   }
 
-  public void initialize(int paramInt)
+  public void initialize(int remoteHandle)
   {
     initialize();
   }
