@@ -49,39 +49,39 @@ public final  class SdtsdCadGeral extends GxSilentTrnSdt implements Cloneable, S
       return  new Object [][]{new Object[]{"EmpCod",Integer.TYPE},new Object[]{"CdgCod",Integer.TYPE}}  ;
    }
 
-   public void sdttoentity( IEntity IEntity1 )
+   public void sdttoentity( IEntity entity )
    {
-      IEntity1.setProperty("EmpCod", GXutil.trim( GXutil.str( gxTv_SdtsdCadGeral_Empcod, 6, 0)));
-      IEntity1.setProperty("CdgCod", GXutil.trim( GXutil.str( gxTv_SdtsdCadGeral_Cdgcod, 6, 0)));
-      IEntity1.setProperty("CdgRaz", GXutil.trim( gxTv_SdtsdCadGeral_Cdgraz));
-      IEntity1.setProperty("CdgTel", GXutil.trim( gxTv_SdtsdCadGeral_Cdgtel));
-      IEntity1.setProperty("TpcCod", GXutil.trim( gxTv_SdtsdCadGeral_Tpccod));
-      IEntity1.setProperty("TpcDes", GXutil.trim( gxTv_SdtsdCadGeral_Tpcdes));
+      entity.setProperty("EmpCod", GXutil.trim( GXutil.str( gxTv_SdtsdCadGeral_Empcod, 6, 0)));
+      entity.setProperty("CdgCod", GXutil.trim( GXutil.str( gxTv_SdtsdCadGeral_Cdgcod, 6, 0)));
+      entity.setProperty("CdgRaz", GXutil.trim( gxTv_SdtsdCadGeral_Cdgraz));
+      entity.setProperty("CdgTel", GXutil.trim( gxTv_SdtsdCadGeral_Cdgtel));
+      entity.setProperty("TpcCod", GXutil.trim( gxTv_SdtsdCadGeral_Tpccod));
+      entity.setProperty("TpcDes", GXutil.trim( gxTv_SdtsdCadGeral_Tpcdes));
       return  ;
    }
 
-   public void entitytosdt( IEntity IEntity1 )
+   public void entitytosdt( IEntity entity )
    {
-      setgxTv_SdtsdCadGeral_Empcod((int)(GXutil.lval( IEntity1.optStringProperty("EmpCod"))));
-      setgxTv_SdtsdCadGeral_Cdgcod((int)(GXutil.lval( IEntity1.optStringProperty("CdgCod"))));
-      setgxTv_SdtsdCadGeral_Cdgraz( IEntity1.optStringProperty("CdgRaz"));
-      setgxTv_SdtsdCadGeral_Cdgtel( IEntity1.optStringProperty("CdgTel"));
-      setgxTv_SdtsdCadGeral_Tpccod( IEntity1.optStringProperty("TpcCod"));
-      setgxTv_SdtsdCadGeral_Tpcdes( IEntity1.optStringProperty("TpcDes"));
+      setgxTv_SdtsdCadGeral_Empcod((int)(GXutil.lval( entity.optStringProperty("EmpCod"))));
+      setgxTv_SdtsdCadGeral_Cdgcod((int)(GXutil.lval( entity.optStringProperty("CdgCod"))));
+      setgxTv_SdtsdCadGeral_Cdgraz( entity.optStringProperty("CdgRaz"));
+      setgxTv_SdtsdCadGeral_Cdgtel( entity.optStringProperty("CdgTel"));
+      setgxTv_SdtsdCadGeral_Tpccod( entity.optStringProperty("TpcCod"));
+      setgxTv_SdtsdCadGeral_Tpcdes( entity.optStringProperty("TpcDes"));
       return  ;
    }
 
-   public void initentity( IEntity iEntity )
+   public void initentity( IEntity entity )
    {
-      IEntity IEntity1 = iEntity ;
+      IEntity IEntity1 = entity ;
       getTransaction( ).getInsDefault( );
       sdttoentity( IEntity1) ;
       return  ;
    }
 
-   public boolean loadbcfromkey( IEntity iEntity )
+   public boolean loadbcfromkey( IEntity entity )
    {
-      IEntity IEntity1 = iEntity ;
+      IEntity IEntity1 = entity ;
       int AV2EmpCod = (int)(GXutil.lval( IEntity1.optStringProperty("EmpCod")));
       int AV4CdgCod = (int)(GXutil.lval( IEntity1.optStringProperty("CdgCod")));
       this.Load( AV2EmpCod, AV4CdgCod );
@@ -89,9 +89,9 @@ public final  class SdtsdCadGeral extends GxSilentTrnSdt implements Cloneable, S
       return Success() ;
    }
 
-   public boolean savebcfromentity( IEntity iEntity )
+   public boolean savebcfromentity( IEntity entity )
    {
-      IEntity IEntity1 = iEntity ;
+      IEntity IEntity1 = entity ;
       entitytosdt( IEntity1) ;
       Save();
       sdttoentity( IEntity1) ;
