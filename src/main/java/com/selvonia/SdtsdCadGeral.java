@@ -73,28 +73,25 @@ public final  class SdtsdCadGeral extends GxSilentTrnSdt implements Cloneable, S
 
    public void initentity( IEntity entity )
    {
-      IEntity IEntity1 = entity ;
       getTransaction( ).getInsDefault( );
-      sdttoentity( IEntity1) ;
+      sdttoentity( entity) ;
       return  ;
    }
 
    public boolean loadbcfromkey( IEntity entity )
    {
-      IEntity IEntity1 = entity ;
-      int AV2EmpCod = (int)(GXutil.lval( IEntity1.optStringProperty("EmpCod")));
-      int AV4CdgCod = (int)(GXutil.lval( IEntity1.optStringProperty("CdgCod")));
+      int AV2EmpCod = (int)(GXutil.lval( entity.optStringProperty("EmpCod")));
+      int AV4CdgCod = (int)(GXutil.lval( entity.optStringProperty("CdgCod")));
       this.Load( AV2EmpCod, AV4CdgCod );
-      sdttoentity( IEntity1) ;
+      sdttoentity( entity) ;
       return Success() ;
    }
 
    public boolean savebcfromentity( IEntity entity )
    {
-      IEntity IEntity1 = entity ;
-      entitytosdt( IEntity1) ;
+      entitytosdt( entity) ;
       Save();
-      sdttoentity( IEntity1) ;
+      sdttoentity( entity) ;
       return Success() ;
    }
 
