@@ -377,10 +377,10 @@ public final  class SdtWorkWithsdDevices_sdDevices_Section_GeneralSdt extends GX
 	}
 
 	/**
-	 * Writes one wrapper element with one child per field, in a fixed order. sIncludeNamespace is
+	 * Writes one wrapper element with one child per field, in a fixed order. sIncludeState is
 	 * accepted but not read in this body.
 	 */
-	public void writexml( XMLWriter oWriter ,  String sName ,  String sNameSpace ,  boolean sIncludeNamespace)  {
+	public void writexml( XMLWriter oWriter ,  String sName ,  String sNameSpace ,  boolean sIncludeState)  {
 		String sNameSpace1 = sNameSpace ;
 		// An empty element name falls back to the type's own name, so callers can pass "" for the
 		// default wrapper.
