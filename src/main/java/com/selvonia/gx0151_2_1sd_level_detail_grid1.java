@@ -71,10 +71,6 @@ public final class gx0151_2_1sd_level_detail_grid1
 	public boolean execute(IPropertiesObject props)
 	{
 
-		java.util.Date _varCObrDstTempo = GXutil.nullDate() ;
-		java.math.BigDecimal _varCObrDstValTon = DecimalUtil.ZERO ;
-		java.math.BigDecimal _varCObrDstValM3 = DecimalUtil.ZERO ;
-
 		@SuppressWarnings("unchecked")
 		GXBaseCollection<SdtGx0151_2_1sd_Level_Detail_Grid1Sdt_Item>[] gxTv_com_selvonia_gx0151_2_1sd_level_detail_grid1_ = new GXBaseCollection[] {new GXBaseCollection<>()};
 

@@ -60,12 +60,6 @@ public final  class gx01b1sd_level_detail_grid1 extends GXProcedure implements I
 
 	@Override
 	public boolean execute( IPropertiesObject gxobject) {
-		java.util.Date defaultDate ;
-		defaultDate = GXutil.nullDate() ;
-		java.math.BigDecimal defaultDecimal1 ;
-		defaultDecimal1 = DecimalUtil.ZERO ;
-		java.math.BigDecimal defaultDecimal2 ;
-		defaultDecimal2 = DecimalUtil.ZERO ;
 		// cleanup overwrites this slot with the collection it built, so this empty one is not what
 		// the loop below reads after a completed run.
 		GXBaseCollection<SdtGx01B1sd_Level_Detail_Grid1Sdt_Item>[] outCollection = new GXBaseCollection[1];
