@@ -149,15 +149,13 @@ public final  class SdtWorkWithDevicessdImages_sdImages_ListSdt extends GXXMLSer
 
 	public long getnumericvalue( String sValue )
 	{
-		long nToReturn ;
 		// Only flags the error; the value still comes from lval so the caller gets a number either
 		// way.
 		if ( GXutil.notNumeric( sValue) )
 		{
 			formatError = true ;
 		}
-		nToReturn = GXutil.lval( sValue) ;
-		return nToReturn ;
+		return GXutil.lval( sValue) ;
 	}
 
 

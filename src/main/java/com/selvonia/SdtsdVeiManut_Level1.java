@@ -440,13 +440,11 @@ public final class SdtsdVeiManut_Level1 extends GxSilentTrnSdt implements Clonea
     */
    public long getnumericvalue( String sVal )
    {
-      long dblValue = 0;
       if ( GXutil.notNumeric( sVal) )
       {
          formatError = true ;
       }
-      dblValue = GXutil.lval( sVal) ;
-      return dblValue ;
+      return GXutil.lval( sVal) ;
    }
 
    public void tojson( )
