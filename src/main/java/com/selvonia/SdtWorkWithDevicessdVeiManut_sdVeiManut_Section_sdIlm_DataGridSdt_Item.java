@@ -58,21 +58,21 @@ public final  class SdtWorkWithDevicessdVeiManut_sdVeiManut_Section_sdIlm_DataGr
     */
    public void entitytosdt( IEntity ent )
    {
-      long dblValue ;
-      dblValue = GXutil.lval( (String) ent.optStringProperty("EmpCod"));
+      long numValue ;
+      numValue = GXutil.lval( (String) ent.optStringProperty("EmpCod"));
       // The cast to int keeps only the low 32 bits, so values outside the int range change.
       // EmpCod, IlmNum and TpdCod all go through this cast.
-      setgxTv_SdtWorkWithDevicessdVeiManut_sdVeiManut_Section_sdIlm_DataGridSdt_Item_Empcod((int)(dblValue));
-      dblValue = GXutil.lval( (String) ent.optStringProperty("LmvNum"));
+      setgxTv_SdtWorkWithDevicessdVeiManut_sdVeiManut_Section_sdIlm_DataGridSdt_Item_Empcod((int)(numValue));
+      numValue = GXutil.lval( (String) ent.optStringProperty("LmvNum"));
       // LmvNum stays a long, which holds the 15 digits used when formatting it.
-      setgxTv_SdtWorkWithDevicessdVeiManut_sdVeiManut_Section_sdIlm_DataGridSdt_Item_Lmvnum((long)(dblValue));
-      dblValue = GXutil.lval( (String) ent.optStringProperty("IlmNum"));
-      setgxTv_SdtWorkWithDevicessdVeiManut_sdVeiManut_Section_sdIlm_DataGridSdt_Item_Ilmnum((int)(dblValue));
+      setgxTv_SdtWorkWithDevicessdVeiManut_sdVeiManut_Section_sdIlm_DataGridSdt_Item_Lmvnum((long)(numValue));
+      numValue = GXutil.lval( (String) ent.optStringProperty("IlmNum"));
+      setgxTv_SdtWorkWithDevicessdVeiManut_sdVeiManut_Section_sdIlm_DataGridSdt_Item_Ilmnum((int)(numValue));
       // TpdDes is copied as is, with no trimming.
       gxTv_SdtWorkWithDevicessdVeiManut_sdVeiManut_Section_sdIlm_DataGridSdt_Item_Tpddes = (String)ent.optStringProperty("TpdDes");
       gxTv_SdtWorkWithDevicessdVeiManut_sdVeiManut_Section_sdIlm_DataGridSdt_Item_Ilmqtd = DecimalUtil.stringToDec(ent.optStringProperty("IlmQtd"));
-      dblValue = GXutil.lval( (String) ent.optStringProperty("TpdCod"));
-      setgxTv_SdtWorkWithDevicessdVeiManut_sdVeiManut_Section_sdIlm_DataGridSdt_Item_Tpdcod((int)(dblValue));
+      numValue = GXutil.lval( (String) ent.optStringProperty("TpdCod"));
+      setgxTv_SdtWorkWithDevicessdVeiManut_sdVeiManut_Section_sdIlm_DataGridSdt_Item_Tpdcod((int)(numValue));
    }
 
    /**
