@@ -59,19 +59,19 @@ public final  class SdtWorkWithDevicessdVeiManut_sdVeiManut_Section_sdIlm_DataGr
    public void entitytosdt( IEntity ent )
    {
       long numValue ;
-      numValue = GXutil.lval( (String) ent.optStringProperty("EmpCod"));
+      numValue = GXutil.lval( ent.optStringProperty("EmpCod"));
       // The cast to int keeps only the low 32 bits, so values outside the int range change.
       // EmpCod, IlmNum and TpdCod all go through this cast.
       setgxTv_SdtWorkWithDevicessdVeiManut_sdVeiManut_Section_sdIlm_DataGridSdt_Item_Empcod((int)(numValue));
-      numValue = GXutil.lval( (String) ent.optStringProperty("LmvNum"));
+      numValue = GXutil.lval( ent.optStringProperty("LmvNum"));
       // LmvNum stays a long, which holds the 15 digits used when formatting it.
-      setgxTv_SdtWorkWithDevicessdVeiManut_sdVeiManut_Section_sdIlm_DataGridSdt_Item_Lmvnum((long)(numValue));
-      numValue = GXutil.lval( (String) ent.optStringProperty("IlmNum"));
+      setgxTv_SdtWorkWithDevicessdVeiManut_sdVeiManut_Section_sdIlm_DataGridSdt_Item_Lmvnum(numValue);
+      numValue = GXutil.lval( ent.optStringProperty("IlmNum"));
       setgxTv_SdtWorkWithDevicessdVeiManut_sdVeiManut_Section_sdIlm_DataGridSdt_Item_Ilmnum((int)(numValue));
       // TpdDes is copied as is, with no trimming.
-      gxTv_SdtWorkWithDevicessdVeiManut_sdVeiManut_Section_sdIlm_DataGridSdt_Item_Tpddes = (String)ent.optStringProperty("TpdDes");
+      gxTv_SdtWorkWithDevicessdVeiManut_sdVeiManut_Section_sdIlm_DataGridSdt_Item_Tpddes = ent.optStringProperty("TpdDes");
       gxTv_SdtWorkWithDevicessdVeiManut_sdVeiManut_Section_sdIlm_DataGridSdt_Item_Ilmqtd = DecimalUtil.stringToDec(ent.optStringProperty("IlmQtd"));
-      numValue = GXutil.lval( (String) ent.optStringProperty("TpdCod"));
+      numValue = GXutil.lval( ent.optStringProperty("TpdCod"));
       setgxTv_SdtWorkWithDevicessdVeiManut_sdVeiManut_Section_sdIlm_DataGridSdt_Item_Tpdcod((int)(numValue));
    }
 
