@@ -87,7 +87,7 @@ public final class carcarasdhomebannerdp extends GXProcedure implements IGxProce
      * changing an item already added.
      */
     private void privateExecute() {
-        Gxm1sdpmenuoptions = (com.selvonia.sdplusbaseobjects.SdtSDPMenuOptions_SDPMenuOptionsItem) new com.selvonia.sdplusbaseobjects.SdtSDPMenuOptions_SDPMenuOptionsItem(remoteHandle, context);
+        Gxm1sdpmenuoptions = new com.selvonia.sdplusbaseobjects.SdtSDPMenuOptions_SDPMenuOptionsItem(remoteHandle, context);
         Gxm2rootcol.add(Gxm1sdpmenuoptions, 0);
         // AV6Image keeps the themed image path, and AV11Image_GXI keeps the same path turned into
         // a URL by pathToUrl. Both are resolved against the current theme at run time.
@@ -98,21 +98,21 @@ public final class carcarasdhomebannerdp extends GXProcedure implements IGxProce
         // An empty component name is set on the first two items. Only the last two items name a
         // component to call.
         Gxm1sdpmenuoptions.setgxTv_SdtSDPMenuOptions_SDPMenuOptionsItem_Componenttocall( "" );
-        Gxm1sdpmenuoptions = (com.selvonia.sdplusbaseobjects.SdtSDPMenuOptions_SDPMenuOptionsItem) new com.selvonia.sdplusbaseobjects.SdtSDPMenuOptions_SDPMenuOptionsItem(remoteHandle, context);
+        Gxm1sdpmenuoptions = new com.selvonia.sdplusbaseobjects.SdtSDPMenuOptions_SDPMenuOptionsItem(remoteHandle, context);
         Gxm2rootcol.add(Gxm1sdpmenuoptions, 0);
         AV6Image = context.getHttpContext().getImagePath("d16938ff-1849-48f0-bf11-f2a1e8db6b07", "", context.getHttpContext().getTheme());
         AV11Image_GXI = GXDbFile.pathToUrl(context.getHttpContext().getImagePath("d16938ff-1849-48f0-bf11-f2a1e8db6b07", "", context.getHttpContext().getTheme()), context.getHttpContext());
         Gxm1sdpmenuoptions.setgxTv_SdtSDPMenuOptions_SDPMenuOptionsItem_Icon( AV6Image );
         Gxm1sdpmenuoptions.setgxTv_SdtSDPMenuOptions_SDPMenuOptionsItem_Icon_gxi( AV11Image_GXI );
         Gxm1sdpmenuoptions.setgxTv_SdtSDPMenuOptions_SDPMenuOptionsItem_Componenttocall( "" );
-        Gxm1sdpmenuoptions = (com.selvonia.sdplusbaseobjects.SdtSDPMenuOptions_SDPMenuOptionsItem) new com.selvonia.sdplusbaseobjects.SdtSDPMenuOptions_SDPMenuOptionsItem(remoteHandle, context);
+        Gxm1sdpmenuoptions = new com.selvonia.sdplusbaseobjects.SdtSDPMenuOptions_SDPMenuOptionsItem(remoteHandle, context);
         Gxm2rootcol.add(Gxm1sdpmenuoptions, 0);
         AV6Image = context.getHttpContext().getImagePath("7bc93fc6-985b-4fcd-b790-13304f051658", "", context.getHttpContext().getTheme());
         AV11Image_GXI = GXDbFile.pathToUrl(context.getHttpContext().getImagePath("7bc93fc6-985b-4fcd-b790-13304f051658", "", context.getHttpContext().getTheme()), context.getHttpContext());
         Gxm1sdpmenuoptions.setgxTv_SdtSDPMenuOptions_SDPMenuOptionsItem_Icon( AV6Image );
         Gxm1sdpmenuoptions.setgxTv_SdtSDPMenuOptions_SDPMenuOptionsItem_Icon_gxi( AV11Image_GXI );
         Gxm1sdpmenuoptions.setgxTv_SdtSDPMenuOptions_SDPMenuOptionsItem_Componenttocall( "sd:SDPlusBaseObjects.SDPSampleOptionScreen?3" );
-        Gxm1sdpmenuoptions = (com.selvonia.sdplusbaseobjects.SdtSDPMenuOptions_SDPMenuOptionsItem) new com.selvonia.sdplusbaseobjects.SdtSDPMenuOptions_SDPMenuOptionsItem(remoteHandle, context);
+        Gxm1sdpmenuoptions = new com.selvonia.sdplusbaseobjects.SdtSDPMenuOptions_SDPMenuOptionsItem(remoteHandle, context);
         Gxm2rootcol.add(Gxm1sdpmenuoptions, 0);
         AV6Image = context.getHttpContext().getImagePath("10f6b6b5-9c04-4d93-a140-8c647eda68b1", "", context.getHttpContext().getTheme());
         AV11Image_GXI = GXDbFile.pathToUrl(context.getHttpContext().getImagePath("10f6b6b5-9c04-4d93-a140-8c647eda68b1", "", context.getHttpContext().getTheme()), context.getHttpContext());
