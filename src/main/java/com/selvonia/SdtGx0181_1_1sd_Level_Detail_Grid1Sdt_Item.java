@@ -50,7 +50,7 @@ public final  class SdtGx0181_1_1sd_Level_Detail_Grid1Sdt_Item extends GXXMLSeri
       this.setgxTv_SdtGx0181_1_1sd_Level_Detail_Grid1Sdt_Item_Empcod((int)( com.genexus.GXutil.lval( valueProvider.optStringProperty("EmpCod"))));
       this.setgxTv_SdtGx0181_1_1sd_Level_Detail_Grid1Sdt_Item_Dstcod((int)( com.genexus.GXutil.lval( valueProvider.optStringProperty("DstCod"))));
       this.setgxTv_SdtGx0181_1_1sd_Level_Detail_Grid1Sdt_Item_Tmacod((int)( com.genexus.GXutil.lval( valueProvider.optStringProperty("TmaCod"))));
-      this.setgxTv_SdtGx0181_1_1sd_Level_Detail_Grid1Sdt_Item_Tmades((String)(valueProvider.optStringProperty("TmaDes")));
+      this.setgxTv_SdtGx0181_1_1sd_Level_Detail_Grid1Sdt_Item_Tmades(valueProvider.optStringProperty("TmaDes"));
    }
 
    /**

@@ -80,7 +80,7 @@ public final  class SdtSelvoniaSD_Level_DetailSdt extends GXXMLSerializable impl
 
 	public void entitytosdt(IEntity entity)
 	{
-		setgxTv_SdtSelvoniaSD_Level_DetailSdt_Gxprops_sdpmenuoptions((String)(entity.optStringProperty("Gxprops_sdpmenuoptions")));
+		setgxTv_SdtSelvoniaSD_Level_DetailSdt_Gxprops_sdpmenuoptions(entity.optStringProperty("Gxprops_sdpmenuoptions"));
 		List gxTv_SdtSelvoniaSD_Level_DetailSdt_Sdpmenuoptions_GXBaseItem = (List) entity.getProperty("Sdpmenuoptions");
 		if (gxTv_SdtSelvoniaSD_Level_DetailSdt_Sdpmenuoptions_GXBaseItem != null) {
 		// The getter creates the collection if needed. Items read from the entity are appended to
@@ -109,7 +109,7 @@ public final  class SdtSelvoniaSD_Level_DetailSdt extends GXXMLSerializable impl
 		setgxTv_SdtSelvoniaSD_Level_DetailSdt_Cdgcod((int)(com.genexus.GXutil.lval(entity.optStringProperty("Cdgcod"))));
 		setgxTv_SdtSelvoniaSD_Level_DetailSdt_Veicod((int)(com.genexus.GXutil.lval(entity.optStringProperty("Veicod"))));
 		setgxTv_SdtSelvoniaSD_Level_DetailSdt_Opecod((int)(com.genexus.GXutil.lval(entity.optStringProperty("Opecod"))));
-		setgxTv_SdtSelvoniaSD_Level_DetailSdt_Gxdynprop((String)(entity.optStringProperty("Gxdynprop")));
+		setgxTv_SdtSelvoniaSD_Level_DetailSdt_Gxdynprop(entity.optStringProperty("Gxdynprop"));
 
 	}
 

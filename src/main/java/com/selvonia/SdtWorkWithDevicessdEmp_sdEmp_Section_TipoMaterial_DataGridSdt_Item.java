@@ -50,9 +50,9 @@ public final  class SdtWorkWithDevicessdEmp_sdEmp_Section_TipoMaterial_DataGridS
    public void entitytosdt(IEntity entity) {
       // lval turns each entity string back into a number; the cast to int keeps only the low 32
       // bits of the long result.
-      this.setgxTv_SdtWorkWithDevicessdEmp_sdEmp_Section_TipoMaterial_DataGridSdt_Item_Empcod( (int) GXutil.lval( ((String) entity.optStringProperty("EmpCod"))) );
-      this.setgxTv_SdtWorkWithDevicessdEmp_sdEmp_Section_TipoMaterial_DataGridSdt_Item_Tmacod( (int) GXutil.lval( ((String) entity.optStringProperty("TmaCod"))) );
-      this.setgxTv_SdtWorkWithDevicessdEmp_sdEmp_Section_TipoMaterial_DataGridSdt_Item_Tmades( ((String) entity.optStringProperty("TmaDes")) );
+      this.setgxTv_SdtWorkWithDevicessdEmp_sdEmp_Section_TipoMaterial_DataGridSdt_Item_Empcod( (int) GXutil.lval( entity.optStringProperty("EmpCod")) );
+      this.setgxTv_SdtWorkWithDevicessdEmp_sdEmp_Section_TipoMaterial_DataGridSdt_Item_Tmacod( (int) GXutil.lval( entity.optStringProperty("TmaCod")) );
+      this.setgxTv_SdtWorkWithDevicessdEmp_sdEmp_Section_TipoMaterial_DataGridSdt_Item_Tmades( entity.optStringProperty("TmaDes") );
 
    }
 

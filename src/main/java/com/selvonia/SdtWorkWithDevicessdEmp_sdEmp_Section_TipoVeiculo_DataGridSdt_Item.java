@@ -50,9 +50,9 @@ public final  class SdtWorkWithDevicessdEmp_sdEmp_Section_TipoVeiculo_DataGridSd
    public void entitytosdt(IEntity entity) {
       // lval turns each entity string back into a number; the cast to int keeps only the low 32
       // bits of the long result.
-      this.setgxTv_SdtWorkWithDevicessdEmp_sdEmp_Section_TipoVeiculo_DataGridSdt_Item_Empcod( (int) GXutil.lval( ((String) entity.optStringProperty("EmpCod"))) );
-      this.setgxTv_SdtWorkWithDevicessdEmp_sdEmp_Section_TipoVeiculo_DataGridSdt_Item_Tpvcod( (int) GXutil.lval( ((String) entity.optStringProperty("TpvCod"))) );
-      this.setgxTv_SdtWorkWithDevicessdEmp_sdEmp_Section_TipoVeiculo_DataGridSdt_Item_Tpvdes( ((String) entity.optStringProperty("TpvDes")) );
+      this.setgxTv_SdtWorkWithDevicessdEmp_sdEmp_Section_TipoVeiculo_DataGridSdt_Item_Empcod( (int) GXutil.lval( entity.optStringProperty("EmpCod")) );
+      this.setgxTv_SdtWorkWithDevicessdEmp_sdEmp_Section_TipoVeiculo_DataGridSdt_Item_Tpvcod( (int) GXutil.lval( entity.optStringProperty("TpvCod")) );
+      this.setgxTv_SdtWorkWithDevicessdEmp_sdEmp_Section_TipoVeiculo_DataGridSdt_Item_Tpvdes( entity.optStringProperty("TpvDes") );
 
    }
 

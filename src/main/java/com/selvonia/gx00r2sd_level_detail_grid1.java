@@ -73,17 +73,17 @@ public final  class gx00r2sd_level_detail_grid1 extends GXProcedure implements I
         // value reaches the query as 0 or a null date. For every c* filter, 0 or a null date means
         // the filter is left out.
         this.execute(
-                (int) GXutil.lval( (String)superreceiver.optStringProperty( "pEmpCod")) ,
-                (int) GXutil.lval( (String)superreceiver.optStringProperty( "pObrCod")) ,
-                (int) GXutil.lval( (String)superreceiver.optStringProperty( "pObrOriCod")) ,
-                (String)superreceiver.optStringProperty( "SearchText") ,
-                (int) GXutil.lval( (String)superreceiver.optStringProperty( "cObrOriCod")) ,
-                (int) GXutil.lval( (String)superreceiver.optStringProperty( "cObrOriUsuCad")) ,
-                GXutil.charToTimeREST( (String)superreceiver.optStringProperty( "cObrOriDtaCad")) ,
-                (int) GXutil.lval( (String)superreceiver.optStringProperty( "cObrOriUsuCod")) ,
-                GXutil.lval( (String)superreceiver.optStringProperty( "start")) ,
-                GXutil.lval( (String)superreceiver.optStringProperty( "count")) ,
-                (int) GXutil.lval( (String)superreceiver.optStringProperty( "gxid")) ,
+                (int) GXutil.lval( superreceiver.optStringProperty( "pEmpCod")) ,
+                (int) GXutil.lval( superreceiver.optStringProperty( "pObrCod")) ,
+                (int) GXutil.lval( superreceiver.optStringProperty( "pObrOriCod")) ,
+                superreceiver.optStringProperty( "SearchText") ,
+                (int) GXutil.lval( superreceiver.optStringProperty( "cObrOriCod")) ,
+                (int) GXutil.lval( superreceiver.optStringProperty( "cObrOriUsuCad")) ,
+                GXutil.charToTimeREST( superreceiver.optStringProperty( "cObrOriDtaCad")) ,
+                (int) GXutil.lval( superreceiver.optStringProperty( "cObrOriUsuCod")) ,
+                GXutil.lval( superreceiver.optStringProperty( "start")) ,
+                GXutil.lval( superreceiver.optStringProperty( "count")) ,
+                (int) GXutil.lval( superreceiver.optStringProperty( "gxid")) ,
                 results) ;
         LinkedList list = new LinkedList();
         if ( results[0]!=null)
