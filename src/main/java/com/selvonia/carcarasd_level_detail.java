@@ -27,7 +27,7 @@ public final  class carcarasd_level_detail extends GXProcedure
       IEntity entity = AndroidContext.ApplicationContext.createEntity("", "SelvoniaSD_Level_Detail", null);
       if ( output[0] != null )
       {
-         ((SdtSelvoniaSD_Level_DetailSdt)output[0]).sdttoentity(entity);
+         output[0].sdttoentity(entity);
       }
       aprops.setProperty("Gx_Output", entity);
       return true;

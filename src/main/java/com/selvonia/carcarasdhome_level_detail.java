@@ -24,7 +24,7 @@ public final  class carcarasdhome_level_detail extends GXProcedure
       IEntity entity = AndroidContext.ApplicationContext.createEntity("", "SelvoniaSDHome_Level_Detail", null);
       if ( output[0] != null )
       {
-         ((SdtSelvoniaSDHome_Level_DetailSdt)output[0]).sdttoentity(entity);
+         output[0].sdttoentity(entity);
       }
       aprops.setProperty("Gx_Output", entity);
       return true;

@@ -23,7 +23,7 @@ public final  class gx00i1sd_level_detail extends GXProcedure implements IGxProc
                    output);
       IEntity entity = AndroidContext.ApplicationContext.createEntity("", "Gx00I1sd_Level_Detail", null);
       if ( output[0] != null )
-         ((SdtGx00I1sd_Level_DetailSdt) output[0]).sdttoentity(entity);
+         output[0].sdttoentity(entity);
       properties.setProperty("Gx_Output",entity);
       return true;
    }
