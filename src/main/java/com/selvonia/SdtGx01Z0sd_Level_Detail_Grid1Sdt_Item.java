@@ -80,7 +80,7 @@ public final  class SdtGx01Z0sd_Level_Detail_Grid1Sdt_Item extends GXXMLSerializ
 				{
 					// A non-numeric value still stores whatever lval returns; only formatError
 					// records the problem.
-					gxTv_SdtGx01Z0sd_Level_Detail_Grid1Sdt_Item_Clbcod = (int) ((int)getnumericvalue( oReader.getValue() )) ;
+					gxTv_SdtGx01Z0sd_Level_Detail_Grid1Sdt_Item_Clbcod = (int)getnumericvalue( oReader.getValue() ) ;
 					readElement = true ;
 					if ( GXSoapError > 0 )
 					{
@@ -90,7 +90,7 @@ public final  class SdtGx01Z0sd_Level_Detail_Grid1Sdt_Item extends GXXMLSerializ
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "EmpCod") )
 				{
-					gxTv_SdtGx01Z0sd_Level_Detail_Grid1Sdt_Item_Empcod = (int) ((int)getnumericvalue( oReader.getValue() )) ;
+					gxTv_SdtGx01Z0sd_Level_Detail_Grid1Sdt_Item_Empcod = (int)getnumericvalue( oReader.getValue() ) ;
 					readElement = true ;
 					if ( GXSoapError > 0 )
 					{
@@ -120,7 +120,7 @@ public final  class SdtGx01Z0sd_Level_Detail_Grid1Sdt_Item extends GXXMLSerializ
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "ClbSecUserId") )
 				{
-					gxTv_SdtGx01Z0sd_Level_Detail_Grid1Sdt_Item_Clbsecuserid = (int) ((int)getnumericvalue( oReader.getValue() )) ;
+					gxTv_SdtGx01Z0sd_Level_Detail_Grid1Sdt_Item_Clbsecuserid = (int)getnumericvalue( oReader.getValue() ) ;
 					readElement = true ;
 					if ( GXSoapError > 0 )
 					{

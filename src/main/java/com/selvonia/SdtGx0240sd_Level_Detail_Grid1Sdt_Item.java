@@ -69,7 +69,7 @@ public final  class SdtGx0240sd_Level_Detail_Grid1Sdt_Item extends GXXMLSerializ
 				readElement = false ;
 				if ( GXutil.strcmp2(oReader.getLocalName(), "ClbCod") )
 				{
-					gxTv_SdtGx0240sd_Level_Detail_Grid1Sdt_Item_Clbcod = (int) ((int)getnumericvalue( oReader.getValue() )) ;
+					gxTv_SdtGx0240sd_Level_Detail_Grid1Sdt_Item_Clbcod = (int)getnumericvalue( oReader.getValue() ) ;
 					readElement = true ;
 					if ( GXSoapError > 0 )
 					{
@@ -79,7 +79,7 @@ public final  class SdtGx0240sd_Level_Detail_Grid1Sdt_Item extends GXXMLSerializ
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "EquCod") )
 				{
-					gxTv_SdtGx0240sd_Level_Detail_Grid1Sdt_Item_Equcod = (int) ((int)getnumericvalue( oReader.getValue() )) ;
+					gxTv_SdtGx0240sd_Level_Detail_Grid1Sdt_Item_Equcod = (int)getnumericvalue( oReader.getValue() ) ;
 					readElement = true ;
 					if ( GXSoapError > 0 )
 					{

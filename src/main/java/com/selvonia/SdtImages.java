@@ -150,7 +150,7 @@ public final  class SdtImages extends GxSilentTrnSdt implements Cloneable, java.
 
 	public  MsgList getmessages()
 	{
-		return (MsgList)getTransaction().GetMessages();
+		return getTransaction().GetMessages();
 	}
 
 	/**

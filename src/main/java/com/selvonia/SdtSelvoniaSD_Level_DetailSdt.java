@@ -20,7 +20,7 @@ public final  class SdtSelvoniaSD_Level_DetailSdt extends GXXMLSerializable impl
 	private static HashMap mapper = new HashMap();
 	public SdtSelvoniaSD_Level_DetailSdt( )
 	{
-		this((ModelContext) new ModelContext( SdtSelvoniaSD_Level_DetailSdt.class ));
+		this(new ModelContext( SdtSelvoniaSD_Level_DetailSdt.class ));
 	}
 
 	public SdtSelvoniaSD_Level_DetailSdt( ModelContext context )
@@ -88,7 +88,7 @@ public final  class SdtSelvoniaSD_Level_DetailSdt extends GXXMLSerializable impl
 		gxTv_SdtSelvoniaSD_Level_DetailSdt_Sdpmenuoptions = getgxTv_SdtSelvoniaSD_Level_DetailSdt_Sdpmenuoptions();
 			for (IEntity entity_item: (List<IEntity>) gxTv_SdtSelvoniaSD_Level_DetailSdt_Sdpmenuoptions_GXBaseItem)
 			{
-				SdtSDPMenuOptions_SDPMenuOptionsItem gxTv_SdtSelvoniaSD_Level_DetailSdt_Sdpmenuoptions_SDPMenuOptionsItem = (SdtSDPMenuOptions_SDPMenuOptionsItem)new SdtSDPMenuOptions_SDPMenuOptionsItem();
+				SdtSDPMenuOptions_SDPMenuOptionsItem gxTv_SdtSelvoniaSD_Level_DetailSdt_Sdpmenuoptions_SDPMenuOptionsItem = new SdtSDPMenuOptions_SDPMenuOptionsItem();
 				gxTv_SdtSelvoniaSD_Level_DetailSdt_Sdpmenuoptions_SDPMenuOptionsItem.entitytosdt(entity_item);
 				gxTv_SdtSelvoniaSD_Level_DetailSdt_Sdpmenuoptions.add(gxTv_SdtSelvoniaSD_Level_DetailSdt_Sdpmenuoptions_SDPMenuOptionsItem);
 			}
@@ -99,7 +99,7 @@ public final  class SdtSelvoniaSD_Level_DetailSdt extends GXXMLSerializable impl
 			// only when none exists yet.
 			if (gxTv_SdtSelvoniaSD_Level_DetailSdt_Sdpmenuinfo == null)
 			{
-				gxTv_SdtSelvoniaSD_Level_DetailSdt_Sdpmenuinfo = (SdtSDPMenuInfo) new SdtSDPMenuInfo(remoteHandle, context);
+				gxTv_SdtSelvoniaSD_Level_DetailSdt_Sdpmenuinfo = new SdtSDPMenuInfo(remoteHandle, context);
 			}
 			gxTv_SdtSelvoniaSD_Level_DetailSdt_Sdpmenuinfo.entitytosdt(gxTv_SdtSelvoniaSD_Level_DetailSdt_Sdpmenuinfo_subent);
 		}
@@ -168,7 +168,7 @@ public final  class SdtSelvoniaSD_Level_DetailSdt extends GXXMLSerializable impl
 				{
 					if ( gxTv_SdtSelvoniaSD_Level_DetailSdt_Sdpmenuinfo == null )
 					{
-						gxTv_SdtSelvoniaSD_Level_DetailSdt_Sdpmenuinfo = (SdtSDPMenuInfo) new SdtSDPMenuInfo(remoteHandle, context);
+						gxTv_SdtSelvoniaSD_Level_DetailSdt_Sdpmenuinfo = new SdtSDPMenuInfo(remoteHandle, context);
 					}
 					GXSoapError = gxTv_SdtSelvoniaSD_Level_DetailSdt_Sdpmenuinfo.readxml(oReader, "Sdpmenuinfo");
 					readElement = true;
@@ -427,7 +427,7 @@ public final  class SdtSelvoniaSD_Level_DetailSdt extends GXXMLSerializable impl
 	public void setgxTv_SdtSelvoniaSD_Level_DetailSdt_Gxprops_sdpmenuoptions(String value)
 	{
 		sdtIsNull = (byte)(0);
-		gxTv_SdtSelvoniaSD_Level_DetailSdt_Gxprops_sdpmenuoptions = (String) value;
+		gxTv_SdtSelvoniaSD_Level_DetailSdt_Gxprops_sdpmenuoptions = value;
 	}
 
 	/**
@@ -566,7 +566,7 @@ public final  class SdtSelvoniaSD_Level_DetailSdt extends GXXMLSerializable impl
 	public void setgxTv_SdtSelvoniaSD_Level_DetailSdt_Gxdynprop(String value)
 	{
 		sdtIsNull = (byte)(0);
-		gxTv_SdtSelvoniaSD_Level_DetailSdt_Gxdynprop = (String) value;
+		gxTv_SdtSelvoniaSD_Level_DetailSdt_Gxdynprop = value;
 	}
 
 	/**

@@ -52,7 +52,7 @@ public final  class carcarasdob_level_detail extends GXProcedure implements IGxP
 	private void execute_int( int aP0 ,
 							  SdtSelvoniaSDOB_Level_DetailSdt[] aP1 )
 	{
-		carcarasdob_level_detail.this.AV10gxid = (int) ((int)aP0);
+		carcarasdob_level_detail.this.AV10gxid = aP0;
 		carcarasdob_level_detail.this.aP1 = aP1;
 		initialize();
 		privateExecute();
