@@ -51,8 +51,8 @@ public final class sdrco_bc extends GXSDPanel implements IGxSilentTrn {
 			// on the same object updates this row instead of inserting again.
 			if ( isIns( ) )
 			{
-				Z33EmpCod = (int)(A33EmpCod) ;
-				Z289RcoNum = (long)(A289RcoNum) ;
+				Z33EmpCod = A33EmpCod ;
+				Z289RcoNum = A289RcoNum ;
 				SetMode( "UPD") ;
 			}
 		}
@@ -123,17 +123,17 @@ public final class sdrco_bc extends GXSDPanel implements IGxSilentTrn {
 			Z293RcoHor = A293RcoHor ;
 			Z349RcoDta = A349RcoDta ;
 			Z291RcoPeso = A291RcoPeso ;
-			Z305RcoUsuCod = (int)(A305RcoUsuCod) ;
-			Z308RcoUsuCad = (int)(A308RcoUsuCad) ;
+			Z305RcoUsuCod = A305RcoUsuCod ;
+			Z308RcoUsuCad = A308RcoUsuCad ;
 			Z304RcoCoord = A304RcoCoord ;
 			Z614RcoObsOpe = A614RcoObsOpe ;
-			Z205VeiCod = (int)(A205VeiCod) ;
-			Z228OpeCod = (int)(A228OpeCod) ;
-			Z257ObrCod = (int)(A257ObrCod) ;
-			Z269ObrOriCod = (int)(A269ObrOriCod) ;
-			Z295OprCod = (int)(A295OprCod) ;
-			Z249TmaCod = (int)(A249TmaCod) ;
-			Z241DstCod = (int)(A241DstCod) ;
+			Z205VeiCod = A205VeiCod ;
+			Z228OpeCod = A228OpeCod ;
+			Z257ObrCod = A257ObrCod ;
+			Z269ObrOriCod = A269ObrOriCod ;
+			Z295OprCod = A295OprCod ;
+			Z249TmaCod = A249TmaCod ;
+			Z241DstCod = A241DstCod ;
 			// VeiCap and the derived unit values are snapshotted in every group, because they
 			// depend on more than one joined table.
 			Z221VeiCap = A221VeiCap ;
@@ -197,7 +197,7 @@ public final class sdrco_bc extends GXSDPanel implements IGxSilentTrn {
 			Z330RcoChv = A330RcoChv ;
 			Z316RcoValTot = A316RcoValTot ;
 			Z1133RcoValTotV = A1133RcoValTotV ;
-			Z289RcoNum = (long)(A289RcoNum) ;
+			Z289RcoNum = A289RcoNum ;
 			Z303RcoSta = A303RcoSta ;
 			Z311RcoVeiCap = A311RcoVeiCap ;
 			Z611RcoValUnt = A611RcoValUnt ;
@@ -211,19 +211,19 @@ public final class sdrco_bc extends GXSDPanel implements IGxSilentTrn {
 			Z293RcoHor = A293RcoHor ;
 			Z349RcoDta = A349RcoDta ;
 			Z291RcoPeso = A291RcoPeso ;
-			Z305RcoUsuCod = (int)(A305RcoUsuCod) ;
-			Z308RcoUsuCad = (int)(A308RcoUsuCad) ;
+			Z305RcoUsuCod = A305RcoUsuCod ;
+			Z308RcoUsuCad = A308RcoUsuCad ;
 			Z304RcoCoord = A304RcoCoord ;
 			Z294RcoObs = A294RcoObs ;
 			Z614RcoObsOpe = A614RcoObsOpe ;
-			Z33EmpCod = (int)(A33EmpCod) ;
-			Z205VeiCod = (int)(A205VeiCod) ;
-			Z228OpeCod = (int)(A228OpeCod) ;
-			Z257ObrCod = (int)(A257ObrCod) ;
-			Z269ObrOriCod = (int)(A269ObrOriCod) ;
-			Z295OprCod = (int)(A295OprCod) ;
-			Z249TmaCod = (int)(A249TmaCod) ;
-			Z241DstCod = (int)(A241DstCod) ;
+			Z33EmpCod = A33EmpCod ;
+			Z205VeiCod = A205VeiCod ;
+			Z228OpeCod = A228OpeCod ;
+			Z257ObrCod = A257ObrCod ;
+			Z269ObrOriCod = A269ObrOriCod ;
+			Z295OprCod = A295OprCod ;
+			Z249TmaCod = A249TmaCod ;
+			Z241DstCod = A241DstCod ;
 			Z592VeiChv = A592VeiChv ;
 			Z208VeiPla = A208VeiPla ;
 			Z210VeiId = A210VeiId ;
@@ -722,8 +722,8 @@ public final class sdrco_bc extends GXSDPanel implements IGxSilentTrn {
 			// The null flag for the vehicle is cleared after the snapshot, so a loaded vehicle
 			// code is treated as not null.
 			n205VeiCod = false ;
-			Z33EmpCod = (int)(A33EmpCod) ;
-			Z289RcoNum = (long)(A289RcoNum) ;
+			Z33EmpCod = A33EmpCod ;
+			Z289RcoNum = A289RcoNum ;
 			sMode33 = Gx_mode ;
 			Gx_mode = "DSP" ;
 			standaloneModal( ) ;
@@ -1798,8 +1798,8 @@ public final class sdrco_bc extends GXSDPanel implements IGxSilentTrn {
 		else
 		{
 			Gx_mode = "UPD" ;
-			Z33EmpCod = (int)(A33EmpCod) ;
-			Z289RcoNum = (long)(A289RcoNum) ;
+			Z33EmpCod = A33EmpCod ;
+			Z289RcoNum = A289RcoNum ;
 			O241DstCod = A241DstCod ;
 			O269ObrOriCod = A269ObrOriCod ;
 			O257ObrCod = A257ObrCod ;
@@ -1854,8 +1854,8 @@ public final class sdrco_bc extends GXSDPanel implements IGxSilentTrn {
 		else
 		{
 			Gx_mode = "UPD" ;
-			Z33EmpCod = (int)(A33EmpCod) ;
-			Z289RcoNum = (long)(A289RcoNum) ;
+			Z33EmpCod = A33EmpCod ;
+			Z289RcoNum = A289RcoNum ;
 			O241DstCod = A241DstCod ;
 			O269ObrOriCod = A269ObrOriCod ;
 			O257ObrCod = A257ObrCod ;
@@ -1894,8 +1894,8 @@ public final class sdrco_bc extends GXSDPanel implements IGxSilentTrn {
 			{
 				if ( ( A33EmpCod != Z33EmpCod ) || ( A289RcoNum != Z289RcoNum ) )
 				{
-					A33EmpCod = (int)(Z33EmpCod) ;
-					A289RcoNum = (long)(Z289RcoNum) ;
+					A33EmpCod = Z33EmpCod ;
+					A289RcoNum = Z289RcoNum ;
 					httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
 					AnyError = (short)(1) ;
 				}
@@ -2102,8 +2102,8 @@ public final class sdrco_bc extends GXSDPanel implements IGxSilentTrn {
 			{
 				if ( ( A33EmpCod != Z33EmpCod ) || ( A289RcoNum != Z289RcoNum ) )
 				{
-					A33EmpCod = (int)(Z33EmpCod) ;
-					A289RcoNum = (long)(Z289RcoNum) ;
+					A33EmpCod = Z33EmpCod ;
+					A289RcoNum = Z289RcoNum ;
 					httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
 					AnyError = (short)(1) ;
 				}
