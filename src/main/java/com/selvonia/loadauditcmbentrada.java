@@ -201,14 +201,14 @@ public final  class loadauditcmbentrada extends GXProcedure implements IGxProced
 			// seeded with the field's current text before the call and read back after it.
 			tempString = A382CmbEntInfAtu;
 			tempStringArray[0] = tempString;
-			new usuarionome(remoteHandle, context).execute((int)A380CmbEntUsuCod, tempStringArray);
+			new usuarionome(remoteHandle, context).execute(A380CmbEntUsuCod, tempStringArray);
 			tempString = tempStringArray[0];
 			// The update info is the formatted update timestamp, a single space, then the name
 			// returned for CmbEntUsuCod.
 			A382CmbEntInfAtu = localUtil.ttoc( A381CmbEntDtaAtu, 8, 5, 0, 3, "/", ":", " ") + " " + tempString;
 			tempString = A385CmbEntInfCad;
 			tempStringArray[0] = tempString;
-			new usuarionome(remoteHandle, context).execute((int)A383CmbEntUsuCad, tempStringArray);
+			new usuarionome(remoteHandle, context).execute(A383CmbEntUsuCad, tempStringArray);
 			tempString = tempStringArray[0];
 			// The registration info is the formatted registration timestamp, a space, then the
 			// name returned for CmbEntUsuCad.
@@ -485,14 +485,14 @@ public final  class loadauditcmbentrada extends GXProcedure implements IGxProced
 			A778CmbEntChv = "CMBENT" + GXutil.str( A33EmpCod, 6, 0) + GXutil.str( A376CmbEntNum, 10, 0);
 			tempString = A382CmbEntInfAtu;
 			tempStringArray[0] = tempString;
-			new usuarionome(remoteHandle, context).execute((int)A380CmbEntUsuCod, tempStringArray);
+			new usuarionome(remoteHandle, context).execute(A380CmbEntUsuCod, tempStringArray);
 			tempString = tempStringArray[0];
 			// Same composition as the old-values path: update timestamp, a space, then the user
 			// name looked up from CmbEntUsuCod.
 			A382CmbEntInfAtu = localUtil.ttoc( A381CmbEntDtaAtu, 8, 5, 0, 3, "/", ":", " ") + " " + tempString;
 			tempString = A385CmbEntInfCad;
 			tempStringArray[0] = tempString;
-			new usuarionome(remoteHandle, context).execute((int)A383CmbEntUsuCad, tempStringArray);
+			new usuarionome(remoteHandle, context).execute(A383CmbEntUsuCad, tempStringArray);
 			tempString = tempStringArray[0];
 			// Registration timestamp, a space, then the user name for CmbEntUsuCad, so this value
 			// lines up with the old-values text.

@@ -369,7 +369,7 @@ public final  class sdabastec_bc extends GXSDPanel implements IGxSilentTrn
       {
          A409CmbAbaValUnt = A366BicValUnt ;
       }
-      A1173CmbAbaBicAnt = (int)(O358BicCod) ;
+      A1173CmbAbaBicAnt = O358BicCod ;
       // The total is quantity times unit price, rounded to 2 decimals. Example: 50.5 * 5.799 =
       // 292.8495, which gives 292.85.
       A410CmbAbaValTot = GXutil.roundDecimal( A408CmbAbaQtd.multiply(A409CmbAbaValUnt), 2) ;
@@ -514,7 +514,7 @@ public final  class sdabastec_bc extends GXSDPanel implements IGxSilentTrn
          nIsDirty_52 = (short)(1) ;
          A409CmbAbaValUnt = A366BicValUnt ;
       }
-      A1173CmbAbaBicAnt = (int)(O358BicCod) ;
+      A1173CmbAbaBicAnt = O358BicCod ;
       // A code of zero counts as "not filled" for nozzle, site and km. A real code of 0 therefore
       // cannot be stored.
       if ( (0==A358BicCod) )
@@ -1054,7 +1054,7 @@ public final  class sdabastec_bc extends GXSDPanel implements IGxSilentTrn
          pr_default.execute(26, new Object[] {new Integer(A33EmpCod), new Integer(A351TnqCod)});
          A354TnqQtdEst = BC001928_A354TnqQtdEst[0] ;
          pr_default.close(26);
-         A1173CmbAbaBicAnt = (int)(O358BicCod) ;
+         A1173CmbAbaBicAnt = O358BicCod ;
          /* Using cursor BC001929 */
          pr_default.execute(27, new Object[] {new Integer(A33EmpCod), new Integer(A257ObrCod)});
          A433ObrVeiLibAbaLim = BC001929_A433ObrVeiLibAbaLim[0] ;
@@ -1342,7 +1342,7 @@ public final  class sdabastec_bc extends GXSDPanel implements IGxSilentTrn
       // The vehicle km only moves forward, and never for tank-type vehicles.
       if ( ( A411CmbAbaKmAtu > A213VeiKmAtu ) && ! A770TpvTanque )
       {
-         A213VeiKmAtu = (int)(A411CmbAbaKmAtu) ;
+         A213VeiKmAtu = A411CmbAbaKmAtu ;
       }
    }
 

@@ -101,7 +101,7 @@ public final  class sdprxapo extends GXProcedure implements IGxProcedure
 			deviceOpeApoNum = deviceOpeApoNumBuffer[0] ;
 			if ( ( deviceOpeApoNum != 0 ) && ( deviceOpeApoNum >= apoNumIni ) && ( deviceOpeApoNum <= apoNumFin ) )
 			{
-				apoNum = (long)(deviceOpeApoNum) ;
+				apoNum = deviceOpeApoNum ;
 			}
 		}
 		pr_default.close(0);

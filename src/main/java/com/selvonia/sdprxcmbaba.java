@@ -98,7 +98,7 @@ public final  class sdprxcmbaba extends GXProcedure implements IGxProcedure
 			deviceOpeAbaNum = deviceOpeAbaNumBuffer[0] ;
 			if ( ( deviceOpeAbaNum != 0 ) && ( deviceOpeAbaNum >= cmbAbaNumIni ) && ( deviceOpeAbaNum <= cmbAbaNumFin ) )
 			{
-				cmbAbaNum = (long)(deviceOpeAbaNum) ;
+				cmbAbaNum = deviceOpeAbaNum ;
 			}
 		}
 		pr_default.close(0);

@@ -168,7 +168,7 @@ public final class sdprxctf extends GXProcedure implements IGxProcedure {
     protected void cleanup( )
     {
         // This runs at the end of privateExecute, so the slot holds the first number found free.
-        this.result[0] = (long)(candidateCtfNum);
+        this.result[0] = candidateCtfNum;
         CloseOpenCursors();
         exitApplication();
     }

@@ -168,7 +168,7 @@ public final class sdprxlmv extends GXProcedure implements IGxProcedure {
     protected void cleanup( )
     {
         // This runs at the end of privateExecute, so the slot holds the first number found free.
-        this.result[0] = (long)(candidateLmvNum);
+        this.result[0] = candidateLmvNum;
         CloseOpenCursors();
         exitApplication();
     }

@@ -265,7 +265,7 @@ public final  class SdtSDPMenuOptions_SDPMenuOptionsItem extends GXXMLSerializab
 					GXSoapError = (short)(nOutParmCount*-1) ;
 				}
 			}
-			return (short)(GXSoapError) ;
+			return GXSoapError ;
 		}
 		return (short) (1) ;
 	}
