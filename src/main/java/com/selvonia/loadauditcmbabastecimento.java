@@ -204,10 +204,6 @@ public final  class loadauditcmbabastecimento extends GXProcedure implements IGx
 	private String AV15ActualMode ;
 	private int AV17EmpCod ;
 	private long AV18CmbAbaNum ;
-	private int recordIndex ;
-	private int attributeIndex ;
-	private String tempChar ;
-	private String[] charParams ;
 	/**
 	 * O-prefixed fields hold the previous row's values, used to detect when BicCod or CmbAbaDta
 	 * changes between reads.

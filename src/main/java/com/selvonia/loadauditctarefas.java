@@ -151,8 +151,6 @@ public final  class loadauditctarefas extends GXProcedure implements IGxProcedur
     private String AV15ActualMode ;
     private int AV17EmpCod ;
     private long AV18CtfNum ;
-    private int loopIndex1 ;
-    private int loopIndex2 ;
     private int A33EmpCod ;
     private long A657CtfNum ;
     private String A1156CtfCoord ;
@@ -203,9 +201,6 @@ public final  class loadauditctarefas extends GXProcedure implements IGxProcedur
     private boolean A774TarOpcVei ;
     private boolean A775TarOpcObr ;
     private Date A776CtfDatSol ;
-    private String tempChar ;
-    private BigDecimal tempDecimal ;
-    private int tempInt ;
     private String charOutParm[] ;
     private BigDecimal decimalOutParm[] ;
     private int intOutParm[] ;

@@ -97,16 +97,7 @@ public final  class loadauditveimanutencao extends GXProcedure implements IGxPro
    private boolean AV25RecordExistsIlmNum ;
    private int recordIndex ;
    private int attributeIndex ;
-   private int nestedAttributeIndex ;
-   private byte recordFoundFlag ;
    private int newRecordIndex ;
-   private int oldRecordIndex ;
-   private int newAttributeIndex ;
-   private int oldAttributeIndex ;
-   private String tempChar ;
-   private int tempInt ;
-   private String[] charHolder ;
-   private int[] intHolder ;
    private int[] P00AL10_A33EmpCod ;
    private long[] P00AL10_A470LmvNum ;
    private int[] P00AL10_A486TpdCod ;
@@ -221,7 +212,6 @@ public final  class loadauditveimanutencao extends GXProcedure implements IGxPro
    private BigDecimal[] P00AL9_A500IlmValUnt ;
    private BigDecimal[] P00AL9_A501IlmValTot ;
    private String[] P00AL9_A502IlmObs ;
-   private boolean itemCountNull ;
    private IDataStoreProvider pr_default ;
    private boolean returnInSub ;
    private String scmdbuf ;

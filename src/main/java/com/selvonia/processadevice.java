@@ -455,7 +455,6 @@ public final  class processadevice extends GXProcedure implements IGxProcedure
    private int deviceVeiCod ;
    private int deviceUsuCod ;
    private int deviceClbCod ;
-   private int insCount ;
    private java.util.Date ultSyncEnv ;
    private java.util.Date ultSyncRec ;
    private java.util.Date deviceUltSyncRec ;

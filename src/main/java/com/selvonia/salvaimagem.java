@@ -177,6 +177,5 @@ public final  class salvaimagem extends GXProcedure implements IGxProcedure
    private String imgImageAux ;
    private String[] selectedImgImage ;
    private short[] seqArray;
-   private int ins67;
    private IDataStoreProvider pr_default ;
 }
