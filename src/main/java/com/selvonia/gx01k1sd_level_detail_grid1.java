@@ -223,7 +223,7 @@ public final class gx01k1sd_level_detail_grid1 extends GXProcedure implements
 		// "%", but then the filter is left out of the SQL anyway.
 		this.lV13cLmvSta = GXutil.padr(GXutil.rtrim(this.AV13cLmvSta), 1, "%");
 
-		// These seven values are setParameters parms[7..13], in WHERE-clause order. Employee code
+		// These seven values are setParameters parms[7..13], in WHERE-clause order. Company code
 		// comes first because its condition is always present.
 		this.pr_default.execute(
 				0,

@@ -29,7 +29,7 @@ final class gx01k1sd_level_detail_grid1__default extends DataStoreHelperBase
 		// A flag of 1 marks a parameter left out of the WHERE clause
 		byte[] omittedParams = new byte[7];
 		Object[] statement = new Object[2];
-		// The employee condition is always added, so flag 0 always stays 0.
+		// The company condition is always added, so flag 0 always stays 0.
 		addWhere(sqlBuffer, "([EmpCod] = ?)");
 
 		if (0L != AV12cLmvNum)

@@ -32,11 +32,11 @@ public final  class prxvmp extends GXProcedure implements IGxProcedure
    }
 
    /**
-    * Returns the next maintenance number for the employee code instead of filling a caller array.
+    * Returns the next maintenance number for the company code instead of filling a caller array.
     */
-   public long executeUdp( int employeeCode )
+   public long executeUdp( int companyCode )
    {
-      this.employeeCode = employeeCode;
+      this.companyCode = companyCode;
       this.result = new long[] {0} ;
       initialize();
       privateExecute();
@@ -44,16 +44,16 @@ public final  class prxvmp extends GXProcedure implements IGxProcedure
 
    }
 
-   public void execute( int employeeCode ,
+   public void execute( int companyCode ,
                         long[] result )
    {
-      execute_int(employeeCode, result);
+      execute_int(companyCode, result);
    }
 
-   private void execute_int( int employeeCode ,
+   private void execute_int( int companyCode ,
                              long[] result )
    {
-      this.employeeCode = employeeCode;
+      this.companyCode = companyCode;
       this.result = result;
       initialize();
       privateExecute();
@@ -66,12 +66,12 @@ public final  class prxvmp extends GXProcedure implements IGxProcedure
       // 2024 it runs from 2024000001 to 2024999999.
       rangeStart = GXutil.lval( GXutil.concat( GXutil.str( GXutil.year( today), 4, 0), "000001", ""));
       rangeEnd = GXutil.lval( GXutil.concat( GXutil.str( GXutil.year( today), 4, 0), "999999", ""));
-      // Repeats until the candidate number is not already present for this employee code; the loop
+      // Repeats until the candidate number is not already present for this company code; the loop
       // has no other exit.
       while ( ( GXutil.strcmp(done, "N") == 0 ) )
       {
          /* Using cursor P00A42 */
-         pr_default.execute(0, new Object[] {new Integer(employeeCode), new Long(rangeStart), new Long(rangeEnd)});
+         pr_default.execute(0, new Object[] {new Integer(companyCode), new Long(rangeStart), new Long(rangeEnd)});
          found1 = (byte)(0) ;
          // Status 101 means the cursor returned no row.
          if ( (pr_default.getStatus(0) != 101) )
@@ -93,7 +93,7 @@ public final  class prxvmp extends GXProcedure implements IGxProcedure
          found2 = (byte)(0) ;
          // Checks whether the candidate already exists; a hit repeats the whole pass with the same
          // query.
-         pr_default.execute(1, new Object[] {new Integer(employeeCode), new Long(nextNumber)});
+         pr_default.execute(1, new Object[] {new Integer(companyCode), new Long(nextNumber)});
          if ( (pr_default.getStatus(1) != 101) )
          {
             maintenanceNumber = secondMaintenanceNumber[0] ;
@@ -128,20 +128,20 @@ public final  class prxvmp extends GXProcedure implements IGxProcedure
       done = "" ;
       today = GXutil.nullDate() ;
       sqlBuffer = "" ;
-      firstEmployeeCode = new int[1] ;
+      firstCompanyCode = new int[1] ;
       firstMaintenanceNumber = new long[1] ;
       firstLastMaintenanceDate = new java.util.Date[] {GXutil.nullDate()} ;
       lastMaintenanceDate = GXutil.resetTime( GXutil.nullDate() );
-      secondEmployeeCode = new int[1] ;
+      secondCompanyCode = new int[1] ;
       secondMaintenanceNumber = new long[1] ;
       secondLastMaintenanceDate = new java.util.Date[] {GXutil.nullDate()} ;
       pr_default = new DataStoreProvider(context, remoteHandle, new com.selvonia.prxvmp__default(),
          new Object[] {
              new Object[] {
-            firstEmployeeCode, firstMaintenanceNumber, firstLastMaintenanceDate
+            firstCompanyCode, firstMaintenanceNumber, firstLastMaintenanceDate
             }
             , new Object[] {
-            secondEmployeeCode, secondMaintenanceNumber, secondLastMaintenanceDate
+            secondCompanyCode, secondMaintenanceNumber, secondLastMaintenanceDate
             }
          }
       );
@@ -154,7 +154,7 @@ public final  class prxvmp extends GXProcedure implements IGxProcedure
    private long nextNumber ;
    private long rangeStart ;
    private long rangeEnd ;
-   private int employeeCode ;
+   private int companyCode ;
    private long[] result ;
    private byte found1 ;
    private byte found2 ;
@@ -163,10 +163,10 @@ public final  class prxvmp extends GXProcedure implements IGxProcedure
    private java.util.Date lastMaintenanceDate ;
    private java.util.Date today ;
    private IDataStoreProvider pr_default ;
-   private int[] firstEmployeeCode ;
+   private int[] firstCompanyCode ;
    private long[] firstMaintenanceNumber ;
    private java.util.Date[] firstLastMaintenanceDate ;
-   private int[] secondEmployeeCode ;
+   private int[] secondCompanyCode ;
    private long[] secondMaintenanceNumber ;
    private java.util.Date[] secondLastMaintenanceDate ;
 }

@@ -48,13 +48,13 @@ final  class prxvmp__default extends DataStoreHelperBase implements ILocalDataSt
    {
       switch ( cursor )
       {
-            // Parameter order follows the placeholders: employee code, range start, range end.
+            // Parameter order follows the placeholders: company code, range start, range end.
             case 0 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
                stmt.setLong(2, ((Number) parms[1]).longValue());
                stmt.setLong(3, ((Number) parms[2]).longValue());
                break;
-            // Employee code, then the candidate number.
+            // Company code, then the candidate number.
             case 1 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
                stmt.setLong(2, ((Number) parms[1]).longValue());

@@ -34,10 +34,10 @@ public final  class rcorecnum extends GXProcedure implements IGxProcedure
    /**
     * Returns the receipt number directly; 0 when none exists.
     */
-   public long executeUdp( int employeeCode ,
+   public long executeUdp( int companyCode ,
                            long rcoNumber )
    {
-      this.employeeCode = employeeCode;
+      this.companyCode = companyCode;
       this.rcoNumber = rcoNumber;
       this.result = new long[] {0} ;
       initialize();
@@ -46,18 +46,18 @@ public final  class rcorecnum extends GXProcedure implements IGxProcedure
 
    }
 
-   public void execute( int employeeCode ,
+   public void execute( int companyCode ,
                         long rcoNumber ,
                         long[] result )
    {
-      execute_int(employeeCode, rcoNumber, result);
+      execute_int(companyCode, rcoNumber, result);
    }
 
-   private void execute_int( int employeeCode ,
+   private void execute_int( int companyCode ,
                              long rcoNumber ,
                              long[] result )
    {
-      this.employeeCode = employeeCode;
+      this.companyCode = companyCode;
       this.rcoNumber = rcoNumber;
       this.result = result;
       initialize();
@@ -67,7 +67,7 @@ public final  class rcorecnum extends GXProcedure implements IGxProcedure
    private void privateExecute( )
    {
       /* Using cursor P00B42 */
-      pr_default.execute(0, new Object[] {new Integer(employeeCode), new Long(rcoNumber)});
+      pr_default.execute(0, new Object[] {new Integer(companyCode), new Long(rcoNumber)});
       // With no matching row the result stays 0, because receiptNumber is never assigned and a
       // long field defaults to 0.
       if ( (pr_default.getStatus(0) != 101) )
@@ -93,13 +93,13 @@ public final  class rcorecnum extends GXProcedure implements IGxProcedure
    public void initialize( )
    {
       sqlBuffer = "" ;
-      firstEmployeeCode = new int[1] ;
+      firstCompanyCode = new int[1] ;
       firstRcoNumber = new long[1] ;
       firstRecNumber = new long[1] ;
       pr_default = new DataStoreProvider(context, remoteHandle, new com.selvonia.rcorecnum__default(),
          new Object[] {
              new Object[] {
-            firstEmployeeCode, firstRcoNumber, firstRecNumber
+            firstCompanyCode, firstRcoNumber, firstRecNumber
             }
          }
       );
@@ -109,12 +109,12 @@ public final  class rcorecnum extends GXProcedure implements IGxProcedure
    private long rcoNumber ;
    private long recNumber ;
    private long receiptNumber ;
-   private int employeeCode ;
+   private int companyCode ;
    private long[] result ;
    private short Gx_err ;
    private String sqlBuffer ;
    private IDataStoreProvider pr_default ;
-   private int[] firstEmployeeCode ;
+   private int[] firstCompanyCode ;
    private long[] firstRcoNumber ;
    private long[] firstRecNumber ;
 }

@@ -39,7 +39,7 @@ final  class rcorecnum__default extends DataStoreHelperBase implements ILocalDat
    {
       switch ( cursor )
       {
-            // Binds the employee code first, then RcoNum, matching the placeholders.
+            // Binds the company code first, then RcoNum, matching the placeholders.
             case 0 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
                stmt.setLong(2, ((Number) parms[1]).longValue());
