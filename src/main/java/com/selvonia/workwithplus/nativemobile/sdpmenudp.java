@@ -18,8 +18,6 @@ public final class sdpmenudp extends GXProcedure implements IGxProcedure {
 
     private String[] fontIconOut;
 
-    private SdtSDPMenuOptions_SDPMenuOptionsItem currentItem;
-
     private GXBaseCollection<SdtSDPMenuOptions_SDPMenuOptionsItem> rootCollection;
 
     private GXBaseCollection<SdtSDPMenuOptions_SDPMenuOptionsItem>[] outCollections;
@@ -106,8 +104,6 @@ public final class sdpmenudp extends GXProcedure implements IGxProcedure {
         sdPMenuOptionsItem.setgxTv_SdtSDPMenuOptions_SDPMenuOptionsItem_Id("WorkWithDevicessdCTarefas");
         sdPMenuOptionsItem.setgxTv_SdtSDPMenuOptions_SDPMenuOptionsItem_Title("Tarefas");
         sdPMenuOptionsItem.setgxTv_SdtSDPMenuOptions_SDPMenuOptionsItem_Componenttocall("sd:WorkWithDevicessdCTarefas.sdCTarefas.List");
-        // currentItem is only assigned here and is never read afterward.
-        currentItem = sdPMenuOptionsItem;
         // Font icon a partir do código hexadecimal
         fontIconTemp = "";
         // fontIconOut is created in initialize, so privateExecute must run only after initialize
@@ -127,7 +123,6 @@ public final class sdpmenudp extends GXProcedure implements IGxProcedure {
         sdPMenuOptionsItem.setgxTv_SdtSDPMenuOptions_SDPMenuOptionsItem_Id("WorkWithDevicessdVeiculos");
         sdPMenuOptionsItem.setgxTv_SdtSDPMenuOptions_SDPMenuOptionsItem_Title("Veículos");
         sdPMenuOptionsItem.setgxTv_SdtSDPMenuOptions_SDPMenuOptionsItem_Componenttocall("sd:WorkWithDevicessdVeiculos.sdVeiculos.List");
-        currentItem = sdPMenuOptionsItem;
         // Font icon a partir do código hexadecimal
         fontIconTemp = "";
         fontIconOut[0] = "";
@@ -142,7 +137,6 @@ public final class sdpmenudp extends GXProcedure implements IGxProcedure {
         sdPMenuOptionsItem.setgxTv_SdtSDPMenuOptions_SDPMenuOptionsItem_Id("sdSyncTA");
         sdPMenuOptionsItem.setgxTv_SdtSDPMenuOptions_SDPMenuOptionsItem_Title("Sincronizar");
         sdPMenuOptionsItem.setgxTv_SdtSDPMenuOptions_SDPMenuOptionsItem_Componenttocall("sd:sdSyncTA");
-        currentItem = sdPMenuOptionsItem;
         // Font icon a partir do código hexadecimal
         fontIconTemp = "";
         fontIconOut[0] = "";
@@ -157,7 +151,6 @@ public final class sdpmenudp extends GXProcedure implements IGxProcedure {
         sdPMenuOptionsItem.setgxTv_SdtSDPMenuOptions_SDPMenuOptionsItem_Id("sdLimpaTarDB");
         sdPMenuOptionsItem.setgxTv_SdtSDPMenuOptions_SDPMenuOptionsItem_Title("Limpar Dados");
         sdPMenuOptionsItem.setgxTv_SdtSDPMenuOptions_SDPMenuOptionsItem_Componenttocall("sd:sdLimpaTarDB");
-        currentItem = sdPMenuOptionsItem;
         // Font icon a partir do código hexadecimal
         fontIconTemp = "";
         fontIconOut[0] = "";
@@ -172,7 +165,6 @@ public final class sdpmenudp extends GXProcedure implements IGxProcedure {
         sdPMenuOptionsItem.setgxTv_SdtSDPMenuOptions_SDPMenuOptionsItem_Id("WorkWithsdDevices");
         sdPMenuOptionsItem.setgxTv_SdtSDPMenuOptions_SDPMenuOptionsItem_Title("Config");
         sdPMenuOptionsItem.setgxTv_SdtSDPMenuOptions_SDPMenuOptionsItem_Componenttocall("sd:WorkWithsdDevices.sdDevices.List");
-        currentItem = sdPMenuOptionsItem;
         // Font icon a partir do código hexadecimal
         fontIconTemp = "";
         fontIconOut[0] = "";
@@ -200,7 +192,6 @@ public final class sdpmenudp extends GXProcedure implements IGxProcedure {
         // Each run starts from an empty collection, so calling execute twice does not duplicate
         // items.
         rootCollection = new GXBaseCollection(SdtSDPMenuOptions_SDPMenuOptionsItem.class, "SDPMenuOptionsItem", "Selvonia", remoteHandle);
-        currentItem = new SdtSDPMenuOptions_SDPMenuOptionsItem(remoteHandle, context);
         fontIconTemp = "";
         fontIconOut = new String[1];
     }
