@@ -87,7 +87,6 @@ public final  class dynamicformsample_level_detail extends GXProcedure implement
       // same way.
       if ( ( GXutil.strcmp(session.getValue(ids), "") == 0 ) )
       {
-         sampleNumber = (short)(1) ;
          // The loader fills the collection through a one-element array. The value is read back
          // from the array because the call may replace the element.
          tempFields = dynamicFormFields ;
@@ -256,8 +255,6 @@ public final  class dynamicformsample_level_detail extends GXProcedure implement
       // A fresh empty collection is created on every run and then filled or replaced in
       // privateExecute.
       dynamicFormFields = new GXBaseCollection<SdtMDFDynamicField>(SdtMDFDynamicField.class, "MDFDynamicField", "Selvonia", remoteHandle);
-      json = "";
-      webSession = AndroidContext.ApplicationContext.getAndroidSession();
       tempFields = new GXBaseCollection<SdtMDFDynamicField>(SdtMDFDynamicField.class, "MDFDynamicField", "Selvonia", remoteHandle);
       tempFieldsArray = new GXBaseCollection[1];
       dynProp1 = "";
@@ -288,8 +285,6 @@ public final  class dynamicformsample_level_detail extends GXProcedure implement
    }
 
    private String ids ;
-   private String json ;
-   private short sampleNumber ;
    private int gxid ;
    private int index ;
    private String dynProp1 ;
@@ -317,7 +312,6 @@ public final  class dynamicformsample_level_detail extends GXProcedure implement
    private String dynProp23 ;
    private String propsJson ;
    private IAndroidSession session ;
-   private IAndroidSession webSession ;
    private SdtDynamicFormSample_Level_DetailSdt output ;
    private SdtDynamicFormSample_Level_DetailSdt[] resultHolder ;
    private GXBaseCollection<SdtMDFDynamicField> tempFields ;
