@@ -25,8 +25,6 @@ public final class workwithdevicessdemp_sdemp_list_datagrid extends GXProcedure 
 	 * when nothing matched.
 	 */
 	public boolean execute(IPropertiesObject input) {
-		Date tmpVar = GXutil.nullDate();
-		Date tmpVar2 = GXutil.nullDate();
 		GXBaseCollection[] aP7 = new GXBaseCollection[1];
 		aP7[0] = new GXBaseCollection();
 		this.execute(
