@@ -23,10 +23,6 @@ public final  class workwithsdrco_sdrco_list_datagrid extends GXProcedure implem
 	@Override
 	public boolean execute(IPropertiesObject props)
 	{
-		// These two arrays are never passed to execute; the dates come straight from the parsed
-		// properties.
-		java.util.Date[] args3= new java.util.Date[]{GXutil.nullDate()};
-		java.util.Date[] args4= new java.util.Date[]{GXutil.nullDate()};
 		GXBaseCollection<SdtWorkWithsdRco_sdRco_List_DataGridSdt_Item>[] args0 = new GXBaseCollection[] {new GXBaseCollection(SdtWorkWithsdRco_sdRco_List_DataGridSdt_Item.class, "WorkWithsdRco_sdRco_List_DataGridSdt.Item", "http://tempuri.org/", remoteHandle)};
 		execute(props.optStringProperty("cVeiPla"),
 				GXutil.charToDateREST(props.optStringProperty("cRcoDatFrom")),
