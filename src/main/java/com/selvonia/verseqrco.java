@@ -23,7 +23,6 @@ public final  class verseqrco extends GXProcedure implements IGxProcedure
    public boolean execute( IPropertiesObject props )
    {
       short[] result = new short[]{0};
-      GXutil.nullDate();
       verseqrco.this.execute(  GXutil.lval( props.optStringProperty("RcoNum")) ,  GXutil.charToDateREST( props.optStringProperty("RcoDat")) , result );
       props.setProperty("Seq", GXutil.trim(GXutil.str(result[0], 4, 0)));
       return true;
