@@ -19,7 +19,6 @@ public final  class validarco extends GXProcedure implements IGxProcedure
    {
             // Entry point for property-based callers: reads inputs by name, runs the validation,
             // and writes the trimmed status, observation and block flag back into the same object.
-            GXutil.nullDate();
             String [] pRcoSta = {""} ;
             String [] pRcoObs = {""} ;
             String [] BloquearVeiculo = {""} ;

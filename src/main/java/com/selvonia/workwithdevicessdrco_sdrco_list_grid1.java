@@ -22,8 +22,6 @@ public final  class workwithdevicessdrco_sdrco_list_grid1 extends GXProcedure im
 	@Override
 	public boolean execute( IPropertiesObject props )
 	{
-		GXutil.nullDate();
-		GXutil.nullDate();
 		GXBaseCollection[] outputCollection = new GXBaseCollection[] {new GXBaseCollection()};
 		 String SearchText_dec = props.optStringProperty("SearchText");
 		 // A missing or non-numeric property is converted by lval, and the result is narrowed to

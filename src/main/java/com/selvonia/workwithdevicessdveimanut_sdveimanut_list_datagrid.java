@@ -32,8 +32,6 @@ public final  class workwithdevicessdveimanut_sdveimanut_list_datagrid extends G
 	@Override
 	public boolean execute(IPropertiesObject entityProperties)
 	{
-		GXutil.nullDate();
-		GXutil.nullDate();
 		// The one-element array is the output slot that execute fills with the result collection.
 		GXBaseCollection<com.selvonia.SdtWorkWithDevicessdVeiManut_sdVeiManut_List_DataGridSdt_Item>[] g=new GXBaseCollection[1];
 		g[0]=new GXBaseCollection<com.selvonia.SdtWorkWithDevicessdVeiManut_sdVeiManut_List_DataGridSdt_Item> (com.selvonia.SdtWorkWithDevicessdVeiManut_sdVeiManut_List_DataGridSdt_Item.class, "WorkWithDevicessdVeiManut_sdVeiManut_List_DataGridSdt.Item", "http://tempuri.org/", this.remoteHandle);

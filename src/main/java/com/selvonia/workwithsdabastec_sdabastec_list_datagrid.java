@@ -31,8 +31,6 @@ public final  class workwithsdabastec_sdabastec_list_datagrid extends GXProcedur
 public boolean execute( IPropertiesObject context2 )
    {
       IPropertiesObject newcontext = context2 ;
-      GXutil.nullDate() ;
-      GXutil.nullDate() ;
       GXBaseCollection<SdtWorkWithsdAbastec_sdAbastec_List_DataGridSdt_Item>[] gxcolarray = new GXBaseCollection[1] ;
       gxcolarray[0] = new GXBaseCollection<SdtWorkWithsdAbastec_sdAbastec_List_DataGridSdt_Item>(SdtWorkWithsdAbastec_sdAbastec_List_DataGridSdt_Item.class, "WorkWithsdAbastec_sdAbastec_List_DataGridSdt.Item", "http://tempuri.org/", remoteHandle) ;
       GXBaseCollection<SdtWorkWithsdAbastec_sdAbastec_List_DataGridSdt_Item>[] outCollection = gxcolarray;
