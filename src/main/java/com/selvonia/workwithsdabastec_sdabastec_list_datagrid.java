@@ -28,27 +28,25 @@ public final  class workwithsdabastec_sdabastec_list_datagrid extends GXProcedur
     * properties, runs the query, and publishes the result as an entity list under "Gx_Output".
     */
    @Override
-public boolean execute( IPropertiesObject context2 )
+public boolean execute( IPropertiesObject props )
    {
-      IPropertiesObject newcontext = context2 ;
-      GXBaseCollection<SdtWorkWithsdAbastec_sdAbastec_List_DataGridSdt_Item>[] gxcolarray = new GXBaseCollection[1] ;
-      gxcolarray[0] = new GXBaseCollection<SdtWorkWithsdAbastec_sdAbastec_List_DataGridSdt_Item>(SdtWorkWithsdAbastec_sdAbastec_List_DataGridSdt_Item.class, "WorkWithsdAbastec_sdAbastec_List_DataGridSdt.Item", "http://tempuri.org/", remoteHandle) ;
-      GXBaseCollection<SdtWorkWithsdAbastec_sdAbastec_List_DataGridSdt_Item>[] outCollection = gxcolarray;
-      String SearchText = newcontext.optStringProperty("SearchText");
+      GXBaseCollection<SdtWorkWithsdAbastec_sdAbastec_List_DataGridSdt_Item>[] outCollection = new GXBaseCollection[1] ;
+      outCollection[0] = new GXBaseCollection<SdtWorkWithsdAbastec_sdAbastec_List_DataGridSdt_Item>(SdtWorkWithsdAbastec_sdAbastec_List_DataGridSdt_Item.class, "WorkWithsdAbastec_sdAbastec_List_DataGridSdt.Item", "http://tempuri.org/", remoteHandle) ;
+      String SearchText = props.optStringProperty("SearchText");
       // Numeric filters arrive as strings. They are parsed as long values, then narrowed to int.
-      int cEmpCod = (int)GXutil.lval( newcontext.optStringProperty("cEmpCod")) ;
-      String cCmbAbaSta = newcontext.optStringProperty("cCmbAbaSta");
-      int cVeiCod = (int)GXutil.lval( newcontext.optStringProperty("cVeiCod")) ;
-      String cVeiTpoCal = newcontext.optStringProperty("cVeiTpoCal");
-      int cBicCod = (int)GXutil.lval( newcontext.optStringProperty("cBicCod")) ;
-      int cOpeCod = (int)GXutil.lval( newcontext.optStringProperty("cOpeCod")) ;
-      int cObrCod = (int)GXutil.lval( newcontext.optStringProperty("cObrCod")) ;
+      int cEmpCod = (int)GXutil.lval( props.optStringProperty("cEmpCod")) ;
+      String cCmbAbaSta = props.optStringProperty("cCmbAbaSta");
+      int cVeiCod = (int)GXutil.lval( props.optStringProperty("cVeiCod")) ;
+      String cVeiTpoCal = props.optStringProperty("cVeiTpoCal");
+      int cBicCod = (int)GXutil.lval( props.optStringProperty("cBicCod")) ;
+      int cOpeCod = (int)GXutil.lval( props.optStringProperty("cOpeCod")) ;
+      int cObrCod = (int)GXutil.lval( props.optStringProperty("cObrCod")) ;
       // Date range bounds are parsed from their REST string form.
-      Date cCmbAbaDatFrom = GXutil.charToDateREST( newcontext.optStringProperty("cCmbAbaDatFrom")) ;
-      Date cCmbAbaDatTo = GXutil.charToDateREST( newcontext.optStringProperty("cCmbAbaDatTo")) ;
-      long start = GXutil.lval( newcontext.optStringProperty("start")) ;
-      long count = GXutil.lval( newcontext.optStringProperty("count")) ;
-      int gxid = (int)GXutil.lval( newcontext.optStringProperty("gxid")) ;
+      Date cCmbAbaDatFrom = GXutil.charToDateREST( props.optStringProperty("cCmbAbaDatFrom")) ;
+      Date cCmbAbaDatTo = GXutil.charToDateREST( props.optStringProperty("cCmbAbaDatTo")) ;
+      long start = GXutil.lval( props.optStringProperty("start")) ;
+      long count = GXutil.lval( props.optStringProperty("count")) ;
+      int gxid = (int)GXutil.lval( props.optStringProperty("gxid")) ;
       execute(SearchText, cEmpCod, cCmbAbaSta, cVeiCod, cVeiTpoCal, cBicCod, cOpeCod, cObrCod, cCmbAbaDatFrom, cCmbAbaDatTo, start, count, gxid, outCollection);
       IEntityList GXt_envCol1 = AndroidContext.ApplicationContext.createEntityList() ;
        // A null result leaves Gx_Output as an empty list.
@@ -64,7 +62,7 @@ public boolean execute( IPropertiesObject context2 )
              GXt_envCol1.add(entElem);
           }
        }
-      newcontext.setProperty("Gx_Output", GXt_envCol1);
+      props.setProperty("Gx_Output", GXt_envCol1);
       return true ;
    }
 
