@@ -36,7 +36,6 @@ public final  class workwithdevicessdemp_sdemp_section_tipoveiculo_datagrid exte
                (int)(GXutil.lval( props.optStringProperty("gxid"))), 
                aP4_cpy) ;
 
-      IPropertiesObject obj = props;
 
       LinkedList __entities0 = new LinkedList();
       // If slot 0 is null, Gx_Output gets an empty list.
@@ -52,7 +51,7 @@ public final  class workwithdevicessdemp_sdemp_section_tipoveiculo_datagrid exte
             GXt_int2 = (int)(GXt_int2+1) ;
          }
       }
-      obj.setProperty("Gx_Output", __entities0);
+      props.setProperty("Gx_Output", __entities0);
       return true;
    }
 

@@ -30,14 +30,13 @@ public final  class workwithdevicessdempresa_sdempresa_detail extends GXProcedur
                (int)(GXutil.lval( props.optStringProperty("gxid"))), 
                aP2_cpy) ;
 
-      IPropertiesObject obj = props;
 
       IEntity __entity0 = AndroidContext.ApplicationContext.createEntity("","WorkWithDevicessdEmpresa_sdEmpresa_Detail",null);
       if (aP2_cpy[ 0]!= null)
       {
          aP2_cpy[ 0].sdttoentity(__entity0);
       }
-      obj.setProperty("Gx_Output", __entity0);
+      props.setProperty("Gx_Output", __entity0);
       return true;
    }
 

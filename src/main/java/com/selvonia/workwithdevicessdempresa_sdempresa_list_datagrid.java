@@ -33,7 +33,6 @@ public final  class workwithdevicessdempresa_sdempresa_list_datagrid extends GXP
                (int)(GXutil.lval( props.optStringProperty("gxid"))), 
                aP4_cpy) ;
 
-      IPropertiesObject obj = props;
 
       LinkedList __entities0 = new LinkedList();
       if (aP4_cpy[ 0]!= null)
@@ -48,7 +47,7 @@ public final  class workwithdevicessdempresa_sdempresa_list_datagrid extends GXP
             GXt_int2 = (int)(GXt_int2+1) ;
          }
       }
-      obj.setProperty("Gx_Output", __entities0);
+      props.setProperty("Gx_Output", __entities0);
       return true;
    }
 
