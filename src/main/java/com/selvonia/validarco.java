@@ -15,25 +15,25 @@ import java.util.Date;
 public final  class validarco extends GXProcedure implements IGxProcedure
 {
    @Override
-   public boolean execute( IPropertiesObject pregex )
+   public boolean execute( IPropertiesObject props )
    {
             // Entry point for property-based callers: reads inputs by name, runs the validation,
             // and writes the trimmed status, observation and block flag back into the same object.
             String [] pRcoSta = {""} ;
             String [] pRcoObs = {""} ;
             String [] BloquearVeiculo = {""} ;
-            int empCod = (int)(GXutil.lval( pregex.optStringProperty("EmpCod"))) ;
-            long rcoNum = GXutil.lval( pregex.optStringProperty("RcoNum")) ;
-            int veiCod = (int)(GXutil.lval( pregex.optStringProperty("VeiCod"))) ;
-            int oprCod = (int)(GXutil.lval( pregex.optStringProperty("OprCod"))) ;
-            Date rcoDta = GXutil.charToTimeREST( pregex.optStringProperty("pRcoDta")) ;
-            pRcoSta[0] = pregex.optStringProperty("pRcoSta") ;
-            pRcoObs[0] = pregex.optStringProperty("pRcoObs") ;
+            int empCod = (int)(GXutil.lval( props.optStringProperty("EmpCod"))) ;
+            long rcoNum = GXutil.lval( props.optStringProperty("RcoNum")) ;
+            int veiCod = (int)(GXutil.lval( props.optStringProperty("VeiCod"))) ;
+            int oprCod = (int)(GXutil.lval( props.optStringProperty("OprCod"))) ;
+            Date rcoDta = GXutil.charToTimeREST( props.optStringProperty("pRcoDta")) ;
+            pRcoSta[0] = props.optStringProperty("pRcoSta") ;
+            pRcoObs[0] = props.optStringProperty("pRcoObs") ;
             // Single-element arrays act as out-parameters; execute fills them during cleanup.
-            this.execute( empCod, rcoNum, veiCod, oprCod, rcoDta, pRcoSta, pRcoObs, pregex.optStringProperty("DeviceContext"), pregex.optStringProperty("DeviceBlqVei"), BloquearVeiculo) ;
-            pregex.setProperty("pRcoSta", GXutil.trim( pRcoSta[0]));
-            pregex.setProperty("pRcoObs", GXutil.trim( pRcoObs[0]));
-            pregex.setProperty("BloquearVeiculo", GXutil.trim( BloquearVeiculo[0]));
+            this.execute( empCod, rcoNum, veiCod, oprCod, rcoDta, pRcoSta, pRcoObs, props.optStringProperty("DeviceContext"), props.optStringProperty("DeviceBlqVei"), BloquearVeiculo) ;
+            props.setProperty("pRcoSta", GXutil.trim( pRcoSta[0]));
+            props.setProperty("pRcoObs", GXutil.trim( pRcoObs[0]));
+            props.setProperty("BloquearVeiculo", GXutil.trim( BloquearVeiculo[0]));
             return true ;
    }
 
