@@ -52,18 +52,18 @@ public final  class workwithdevicessditemmanut_sditemmanut_section_general exten
 	private String sqlBuffer;
 
 	@Override
-	public boolean execute(IPropertiesObject QueryBuilder)
+	public boolean execute(IPropertiesObject props)
 	{
 		// One-element array used as an out parameter; cleanup stores the result in slot 0.
-		SdtWorkWithDevicessdItemManut_sdItemManut_Section_GeneralSdt[] StructureBuilder = new SdtWorkWithDevicessdItemManut_sdItemManut_Section_GeneralSdt[] {new SdtWorkWithDevicessdItemManut_sdItemManut_Section_GeneralSdt()} ;
+		SdtWorkWithDevicessdItemManut_sdItemManut_Section_GeneralSdt[] result = new SdtWorkWithDevicessdItemManut_sdItemManut_Section_GeneralSdt[] {new SdtWorkWithDevicessdItemManut_sdItemManut_Section_GeneralSdt()} ;
 		// Property values are parsed with lval. gxid keys the per-session caption flag.
-		this.execute((int)(GXutil.lval( QueryBuilder.optStringProperty("EmpCod"))), GXutil.lval( QueryBuilder.optStringProperty("LmvNum")), (int)(GXutil.lval( QueryBuilder.optStringProperty("IlmNum"))), (int)(GXutil.lval( QueryBuilder.optStringProperty("gxid"))), StructureBuilder);
-		IEntity Envelope = AndroidContext.ApplicationContext.createEntity("", "WorkWithDevicessdItemManut_sdItemManut_Section_General", null);
-		if (StructureBuilder[0] != null)
+		this.execute((int)(GXutil.lval( props.optStringProperty("EmpCod"))), GXutil.lval( props.optStringProperty("LmvNum")), (int)(GXutil.lval( props.optStringProperty("IlmNum"))), (int)(GXutil.lval( props.optStringProperty("gxid"))), result);
+		IEntity entity = AndroidContext.ApplicationContext.createEntity("", "WorkWithDevicessdItemManut_sdItemManut_Section_General", null);
+		if (result[0] != null)
 		{
-			StructureBuilder[0].sdttoentity(Envelope);
+			result[0].sdttoentity(entity);
 		}
-		QueryBuilder.setProperty("Gx_Output", Envelope);
+		props.setProperty("Gx_Output", entity);
 		return true;
 	}
 
