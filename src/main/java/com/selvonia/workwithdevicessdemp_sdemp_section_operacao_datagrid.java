@@ -23,7 +23,7 @@ public final  class workwithdevicessdemp_sdemp_section_operacao_datagrid extends
 	@Override
 	public boolean execute( IPropertiesObject contextObject)
 	{
-		GXBaseCollection< SdtWorkWithDevicessdEmp_sdEmp_Section_Operacao_DataGridSdt_Item >[] BC = 
+		GXBaseCollection< SdtWorkWithDevicessdEmp_sdEmp_Section_Operacao_DataGridSdt_Item >[] result = 
 						new GXBaseCollection[] { new GXBaseCollection< SdtWorkWithDevicessdEmp_sdEmp_Section_Operacao_DataGridSdt_Item >() };
 
 		// Each argument arrives as a string property; GXutil.lval parses it, and EmpCod and gxid
@@ -33,16 +33,16 @@ public final  class workwithdevicessdemp_sdemp_section_operacao_datagrid extends
 		long gxTv_count = GXutil.lval(contextObject.optStringProperty("count"));
 		int gxTv_gxid = (int)GXutil.lval(contextObject.optStringProperty("gxid"));
 		
-		execute( gxTv_EmpCod, gxTv_start, gxTv_count, gxTv_gxid, BC);
+		execute( gxTv_EmpCod, gxTv_start, gxTv_count, gxTv_gxid, result);
         
 		java.util.LinkedList<IEntity> entities = new LinkedList<IEntity>();
         // The guard covers execute replacing the collection with null; with zero rows an empty
         // list is still published as output.
-        if (BC[0] != null)
+        if (result[0] != null)
         {
-	        for (int i = 0; i < BC[0].size(); i++)
+	        for (int i = 0; i < result[0].size(); i++)
 	        {
-	        	SdtWorkWithDevicessdEmp_sdEmp_Section_Operacao_DataGridSdt_Item item =  (SdtWorkWithDevicessdEmp_sdEmp_Section_Operacao_DataGridSdt_Item) BC[0].elementAt(i);
+	        	SdtWorkWithDevicessdEmp_sdEmp_Section_Operacao_DataGridSdt_Item item =  (SdtWorkWithDevicessdEmp_sdEmp_Section_Operacao_DataGridSdt_Item) result[0].elementAt(i);
 	        	IEntity entity = AndroidContext.ApplicationContext.createEntity("", "WorkWithDevicessdEmp_sdEmp_Section_Operacao_DataGrid", null);
 	        	item.sdttoentity(entity);
 	        	entities.add(entity);       	
