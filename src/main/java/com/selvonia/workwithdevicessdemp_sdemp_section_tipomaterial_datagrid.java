@@ -29,7 +29,7 @@ public final class workwithdevicessdemp_sdemp_section_tipomaterial_datagrid exte
       // Every property arrives as a string and is parsed with GXutil.lval, so EmpCod and gxid are
       // narrowed from long to int by the cast.
       this.execute((int)GXutil.lval(obj.optStringProperty("EmpCod")), GXutil.lval(obj.optStringProperty("start")), GXutil.lval(obj.optStringProperty("count")), (int)GXutil.lval(obj.optStringProperty("gxid")), aP4);
-      List<IEntity> after = new LinkedList();
+      List<IEntity> entities = new LinkedList();
       // The null check covers execute leaving no collection in the holder; the output property is
       // then set to an empty list.
       if (aP4[0] != null) {
@@ -37,12 +37,12 @@ public final class workwithdevicessdemp_sdemp_section_tipomaterial_datagrid exte
             SdtWorkWithDevicessdEmp_sdEmp_Section_TipoMaterial_DataGridSdt_Item current = (SdtWorkWithDevicessdEmp_sdEmp_Section_TipoMaterial_DataGridSdt_Item)aP4[0].elementAt(i);
             IEntity entity = AndroidContext.ApplicationContext.createEntity("", "WorkWithDevicessdEmp_sdEmp_Section_TipoMaterial_DataGrid", (Object)null);
             current.sdttoentity(entity);
-            after.add(entity);
+            entities.add(entity);
          }
       }
 
       // Gx_Output is always set, even to an empty list, and the method always returns true.
-      obj.setProperty("Gx_Output", after);
+      obj.setProperty("Gx_Output", entities);
       return true;
    }
 
