@@ -21,7 +21,7 @@ public final  class sdpapontmenudp extends GXProcedure implements IGxProcedure
       // collection, so the placeholder collection created here is discarded.
       GXBaseCollection[] GXt_objcol1 = new GXBaseCollection[]{ new GXBaseCollection(SdtSDPMenuOptions_SDPMenuOptionsItem.class, "SDPMenuOptionsItem", "Selvonia", remoteHandle) };
       execute( GXt_objcol1);
-      IEntityList Gxfortest = AndroidContext.ApplicationContext.createEntityList();
+      IEntityList entityList = AndroidContext.ApplicationContext.createEntityList();
       // Slot 0 is null only if cleanup stored a null collection; the returned list is then empty
       // rather than absent.
       if ( GXt_objcol1[0] != null )
@@ -29,14 +29,14 @@ public final  class sdpapontmenudp extends GXProcedure implements IGxProcedure
          for ( int it = 0 ; it < GXt_objcol1[0].size() ; it++ )
          {
             SdtSDPMenuOptions_SDPMenuOptionsItem inst = (SdtSDPMenuOptions_SDPMenuOptionsItem)GXt_objcol1[0].elementAt(it);
-            // Each item becomes a runtime entity owned by Gxfortest, and the type name must match
+            // Each item becomes a runtime entity owned by entityList, and the type name must match
             // the SDT the runtime expects.
-            IEntity GXft = AndroidContext.ApplicationContext.createEntity( "workwithplus.nativemobile", "SDPMenuOptions.SDPMenuOptionsItem", null, Gxfortest);
+            IEntity GXft = AndroidContext.ApplicationContext.createEntity( "workwithplus.nativemobile", "SDPMenuOptions.SDPMenuOptionsItem", null, entityList);
             inst.sdttoentity( GXft);
-            Gxfortest.add( GXft);
+            entityList.add( GXft);
          }
       }
-      obj.setProperty( "ReturnValue", Gxfortest);
+      obj.setProperty( "ReturnValue", entityList);
       return true ;
    }
 
