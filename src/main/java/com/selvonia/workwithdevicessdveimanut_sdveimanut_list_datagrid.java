@@ -33,8 +33,8 @@ public final  class workwithdevicessdveimanut_sdveimanut_list_datagrid extends G
 	public boolean execute(IPropertiesObject entityProperties)
 	{
 		// The one-element array is the output slot that execute fills with the result collection.
-		GXBaseCollection<com.selvonia.SdtWorkWithDevicessdVeiManut_sdVeiManut_List_DataGridSdt_Item>[] g=new GXBaseCollection[1];
-		g[0]=new GXBaseCollection<com.selvonia.SdtWorkWithDevicessdVeiManut_sdVeiManut_List_DataGridSdt_Item> (com.selvonia.SdtWorkWithDevicessdVeiManut_sdVeiManut_List_DataGridSdt_Item.class, "WorkWithDevicessdVeiManut_sdVeiManut_List_DataGridSdt.Item", "http://tempuri.org/", this.remoteHandle);
+		GXBaseCollection<com.selvonia.SdtWorkWithDevicessdVeiManut_sdVeiManut_List_DataGridSdt_Item>[] result=new GXBaseCollection[1];
+		result[0]=new GXBaseCollection<com.selvonia.SdtWorkWithDevicessdVeiManut_sdVeiManut_List_DataGridSdt_Item> (com.selvonia.SdtWorkWithDevicessdVeiManut_sdVeiManut_List_DataGridSdt_Item.class, "WorkWithDevicessdVeiManut_sdVeiManut_List_DataGridSdt.Item", "http://tempuri.org/", this.remoteHandle);
 		execute(entityProperties.optStringProperty("SearchText")
 			,
 			(int) GXutil.lval(entityProperties.optStringProperty("cEmpCod"))
@@ -60,14 +60,14 @@ public final  class workwithdevicessdveimanut_sdveimanut_list_datagrid extends G
 			GXutil.lval(entityProperties.optStringProperty("start")), GXutil.lval(entityProperties.optStringProperty("count"))
 			,
 			(int) GXutil.lval(entityProperties.optStringProperty("gxid"))
-			,g);
+			,result);
 	     IEntityList gxColl;
 	     gxColl =AndroidContext.ApplicationContext.createEntityList();
 	     // If the slot was left null, an empty entity list is still published.
-	     if (g[0] !=null)  {
-	     	for(int i=0; i<g[0].size(); i++)
+	     if (result[0] !=null)  {
+	     	for(int i=0; i<result[0].size(); i++)
 	     	{
-				com.selvonia.SdtWorkWithDevicessdVeiManut_sdVeiManut_List_DataGridSdt_Item sdt=g[0].elementAt(i);
+				com.selvonia.SdtWorkWithDevicessdVeiManut_sdVeiManut_List_DataGridSdt_Item sdt=result[0].elementAt(i);
 				com.ralvono.base.services.IEntity gx_sdt_item;
 				// Each item is converted into an entity belonging to gxColl before it is added to
 				// gxColl.
