@@ -21,11 +21,8 @@ public final  class workwithsdveimanut_sdveimanut_list_datagrid extends GXProced
    @Override
    public boolean execute( IPropertiesObject obj )
    {
-      java.util.Date [] gxdate =  new java.util.Date[2] ;
-      gxdate[0] = GXutil.nullDate() ;
-      gxdate[1] = GXutil.nullDate() ;
       GXBaseCollection<SdtWorkWithsdVeiManut_sdVeiManut_List_DataGridSdt_Item>[] executesdobject = new GXBaseCollection[] {new GXBaseCollection<SdtWorkWithsdVeiManut_sdVeiManut_List_DataGridSdt_Item>(SdtWorkWithsdVeiManut_sdVeiManut_List_DataGridSdt_Item.class, "WorkWithsdVeiManut_sdVeiManut_List_DataGridSdt.Item", "http://tempuri.org/", remoteHandle)};
-      ((workwithsdveimanut_sdveimanut_list_datagrid)this).AV34SearchText = (String)obj.optStringProperty( "SearchText" );
+      AV34SearchText = obj.optStringProperty( "SearchText" );
       // Numeric filters are parsed with lval and narrowed to int. Values outside the int range
       // wrap.
       AV21cEmpCod = (int) GXutil.lval( obj.optStringProperty( "cEmpCod" )) ;
