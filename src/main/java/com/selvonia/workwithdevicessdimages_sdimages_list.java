@@ -22,7 +22,7 @@ public final  class workwithdevicessdimages_sdimages_list extends GXProcedure im
 	public boolean execute( IPropertiesObject jsonRequest )
 	{
 		SdtWorkWithDevicessdImages_sdImages_ListSdt[] aP4=new SdtWorkWithDevicessdImages_sdImages_ListSdt[]{new SdtWorkWithDevicessdImages_sdImages_ListSdt()};
-		this.execute((int)GXutil.lval((String)jsonRequest.optStringProperty("EmpCod")),(String)jsonRequest.optStringProperty("ImgChv"),GXutil.boolval((String)jsonRequest.optStringProperty("AbreCamera")),(int)GXutil.lval((String)jsonRequest.optStringProperty("gxid")),aP4);
+		this.execute((int)GXutil.lval(jsonRequest.optStringProperty("EmpCod")),jsonRequest.optStringProperty("ImgChv"),GXutil.boolval(jsonRequest.optStringProperty("AbreCamera")),(int)GXutil.lval(jsonRequest.optStringProperty("gxid")),aP4);
 		IEntity aP4Entity = AndroidContext.ApplicationContext.createEntity( "", "WorkWithDevicessdImages_sdImages_List", null );
 		// The entity is always created and published, even if no result object was produced, so
 		// the caller gets an empty entity rather than nothing.

@@ -26,7 +26,7 @@ public final  class workwithdevicessdimages_sdimages_list_gallery extends GXProc
 		GXBaseCollection<SdtWorkWithDevicessdImages_sdImages_List_GallerySdt_Item>[] aP6=new GXBaseCollection[]{new GXBaseCollection<SdtWorkWithDevicessdImages_sdImages_List_GallerySdt_Item>(SdtWorkWithDevicessdImages_sdImages_List_GallerySdt_Item.class, "WorkWithDevicessdImages_sdImages_List_GallerySdt.Item", "http://tempuri.org/", remoteHandle)};
 		// start and count are parsed as longs and passed through as the paging window; EmpCod and
 		// gxid are narrowed to int.
-		this.execute((int)GXutil.lval((String)jsonRequest.optStringProperty("EmpCod")),(String)jsonRequest.optStringProperty("ImgChv"),(String)jsonRequest.optStringProperty("ObjRet"),GXutil.lval((String)jsonRequest.optStringProperty("start")),GXutil.lval((String)jsonRequest.optStringProperty("count")),(int)GXutil.lval((String)jsonRequest.optStringProperty("gxid")),aP6);
+		this.execute((int)GXutil.lval(jsonRequest.optStringProperty("EmpCod")),jsonRequest.optStringProperty("ImgChv"),jsonRequest.optStringProperty("ObjRet"),GXutil.lval(jsonRequest.optStringProperty("start")),GXutil.lval(jsonRequest.optStringProperty("count")),(int)GXutil.lval(jsonRequest.optStringProperty("gxid")),aP6);
 		IEntityList aP6Entity = AndroidContext.ApplicationContext.createEntityList();
 		// Each collection item becomes a child entity of aP6Entity, and the list is always
 		// published, even when empty.

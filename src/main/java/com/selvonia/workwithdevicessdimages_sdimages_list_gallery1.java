@@ -23,7 +23,7 @@ public final  class workwithdevicessdimages_sdimages_list_gallery1 extends GXPro
 	public boolean execute( IPropertiesObject jsonRequest )
 	{
 		GXBaseCollection<SdtWorkWithDevicessdImages_sdImages_List_Gallery1Sdt_Item>[] aP5=new GXBaseCollection[]{new GXBaseCollection<SdtWorkWithDevicessdImages_sdImages_List_Gallery1Sdt_Item>()};
-		this.execute((int)GXutil.lval((String)jsonRequest.optStringProperty("EmpCod")),(String)jsonRequest.optStringProperty("ImgChv"),GXutil.lval((String)jsonRequest.optStringProperty("start")),GXutil.lval((String)jsonRequest.optStringProperty("count")),(int)GXutil.lval((String)jsonRequest.optStringProperty("gxid")),aP5);
+		this.execute((int)GXutil.lval(jsonRequest.optStringProperty("EmpCod")),jsonRequest.optStringProperty("ImgChv"),GXutil.lval(jsonRequest.optStringProperty("start")),GXutil.lval(jsonRequest.optStringProperty("count")),(int)GXutil.lval(jsonRequest.optStringProperty("gxid")),aP5);
 		LinkedList aP5Entity = new LinkedList();
 		if ( aP5[0] != null )
 			for (int i0=0; i0< aP5[0].size(); i0++ )

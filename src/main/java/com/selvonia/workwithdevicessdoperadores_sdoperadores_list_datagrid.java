@@ -36,7 +36,7 @@ public final  class workwithdevicessdoperadores_sdoperadores_list_datagrid exten
       GXBaseCollection[] aP6 = new GXBaseCollection[] { new GXBaseCollection<SdtWorkWithDevicessdOperadores_sdOperadores_List_DataGridSdt_Item>() };
       // Numeric inputs are parsed with lval. start and count are read as long and later narrowed
       // to int for paging.
-      this.execute( (String)(baseProperties.optStringProperty("SearchText")), (int)(GXutil.lval(baseProperties.optStringProperty("cEmpCod"))), (String)(baseProperties.optStringProperty("cOpeSit")), (long)(GXutil.lval(baseProperties.optStringProperty("start"))), (long)(GXutil.lval(baseProperties.optStringProperty("count"))), (int)(GXutil.lval(baseProperties.optStringProperty("gxid"))), aP6);
+      this.execute( baseProperties.optStringProperty("SearchText"), (int)(GXutil.lval(baseProperties.optStringProperty("cEmpCod"))), baseProperties.optStringProperty("cOpeSit"), GXutil.lval(baseProperties.optStringProperty("start")), GXutil.lval(baseProperties.optStringProperty("count")), (int)(GXutil.lval(baseProperties.optStringProperty("gxid"))), aP6);
       LinkedList listObj6 = new LinkedList();
       if ( aP6[0] != null )
          for (int i=0;i < aP6[0].size(); i++ )
