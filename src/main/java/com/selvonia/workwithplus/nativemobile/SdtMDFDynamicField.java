@@ -199,7 +199,7 @@ implements Cloneable, Serializable {
                         // "yyyy-mm-dd". For "2024-03-05", characters 1-4 give 2024, 6-7 give 3 and
                         // 9-10 give 5. Anything after the tenth character, such as a time part, is
                         // ignored.
-                        this.gxTv_SdtMDFDynamicField_Mdfdynamicfieldvaluedate = this.localUtil.ymdtod((int)DecimalUtil.decToDouble(CommonUtil.decimalVal(GXutil.substring((String)oReader.getValue(), (int)1, (int)4), ".")), (int)DecimalUtil.decToDouble(CommonUtil.decimalVal(GXutil.substring((String)oReader.getValue(), (int)6, (int)2), ".")), (int)DecimalUtil.decToDouble(CommonUtil.decimalVal(GXutil.substring((String)oReader.getValue(), (int)9, (int)2), ".")));
+                        this.gxTv_SdtMDFDynamicField_Mdfdynamicfieldvaluedate = this.localUtil.ymdtod((int)DecimalUtil.decToDouble(CommonUtil.decimalVal(GXutil.substring(oReader.getValue(), 1, 4), ".")), (int)DecimalUtil.decToDouble(CommonUtil.decimalVal(GXutil.substring(oReader.getValue(), 6, 2), ".")), (int)DecimalUtil.decToDouble(CommonUtil.decimalVal(GXutil.substring(oReader.getValue(), 9, 2), ".")));
                     } else {
                         this.gxTv_SdtMDFDynamicField_Mdfdynamicfieldvaluedate = GXutil.nullDate();
                         this.gxTv_SdtMDFDynamicField_Mdfdynamicfieldvaluedate_N = (byte)1;
@@ -347,15 +347,15 @@ implements Cloneable, Serializable {
             this.sNumToPad = GXutil.trim(GXutil.str(GXutil.year(this.gxTv_SdtMDFDynamicField_Mdfdynamicfieldvaluedate), 10, 0));
             // The year is left-padded with zeros to four digits: year 5 gives "0005" and 2024
             // stays "2024". A year with more than four digits is written unpadded.
-            this.sDateCnv = this.sDateCnv + GXutil.substring("0000", (int)1, (int)(4 - GXutil.len(this.sNumToPad))) + this.sNumToPad;
+            this.sDateCnv = this.sDateCnv + GXutil.substring("0000", 1, 4 - GXutil.len(this.sNumToPad)) + this.sNumToPad;
             this.sDateCnv = this.sDateCnv + "-";
             this.sNumToPad = GXutil.trim(GXutil.str(GXutil.month(this.gxTv_SdtMDFDynamicField_Mdfdynamicfieldvaluedate), 10, 0));
             // Month and day are padded to two digits, so 3 becomes "03". With the year this gives
             // "yyyy-mm-dd", which matches the fixed positions readxml parses.
-            this.sDateCnv = this.sDateCnv + GXutil.substring("00", (int)1, (int)(2 - GXutil.len(this.sNumToPad))) + this.sNumToPad;
+            this.sDateCnv = this.sDateCnv + GXutil.substring("00", 1, 2 - GXutil.len(this.sNumToPad)) + this.sNumToPad;
             this.sDateCnv = this.sDateCnv + "-";
             this.sNumToPad = GXutil.trim(GXutil.str(GXutil.day(this.gxTv_SdtMDFDynamicField_Mdfdynamicfieldvaluedate), 10, 0));
-            this.sDateCnv = this.sDateCnv + GXutil.substring("00", (int)1, (int)(2 - GXutil.len(this.sNumToPad))) + this.sNumToPad;
+            this.sDateCnv = this.sDateCnv + GXutil.substring("00", 1, 2 - GXutil.len(this.sNumToPad)) + this.sNumToPad;
             oWriter.writeElement("MDFDynamicFieldValueDate", this.sDateCnv);
             if (GXutil.strcmp(sNamespace, "Selvonia") != 0) {
                 oWriter.writeAttribute("xmlns", "Selvonia");
@@ -421,13 +421,13 @@ implements Cloneable, Serializable {
         // overwritten on each call.
         this.sDateCnv = "";
         this.sNumToPad = GXutil.trim(GXutil.str(GXutil.year(this.gxTv_SdtMDFDynamicField_Mdfdynamicfieldvaluedate), 10, 0));
-        this.sDateCnv = this.sDateCnv + GXutil.substring("0000", (int)1, (int)(4 - GXutil.len(this.sNumToPad))) + this.sNumToPad;
+        this.sDateCnv = this.sDateCnv + GXutil.substring("0000", 1, 4 - GXutil.len(this.sNumToPad)) + this.sNumToPad;
         this.sDateCnv = this.sDateCnv + "-";
         this.sNumToPad = GXutil.trim(GXutil.str(GXutil.month(this.gxTv_SdtMDFDynamicField_Mdfdynamicfieldvaluedate), 10, 0));
-        this.sDateCnv = this.sDateCnv + GXutil.substring("00", (int)1, (int)(2 - GXutil.len(this.sNumToPad))) + this.sNumToPad;
+        this.sDateCnv = this.sDateCnv + GXutil.substring("00", 1, 2 - GXutil.len(this.sNumToPad)) + this.sNumToPad;
         this.sDateCnv = this.sDateCnv + "-";
         this.sNumToPad = GXutil.trim(GXutil.str(GXutil.day(this.gxTv_SdtMDFDynamicField_Mdfdynamicfieldvaluedate), 10, 0));
-        this.sDateCnv = this.sDateCnv + GXutil.substring("00", (int)1, (int)(2 - GXutil.len(this.sNumToPad))) + this.sNumToPad;
+        this.sDateCnv = this.sDateCnv + GXutil.substring("00", 1, 2 - GXutil.len(this.sNumToPad)) + this.sNumToPad;
         this.AddObjectProperty("MDFDynamicFieldValueDate", this.sDateCnv, false, false);
         this.AddObjectProperty("MDFDynamicFieldType", this.gxTv_SdtMDFDynamicField_Mdfdynamicfieldtype, false, false);
         this.AddObjectProperty("MDFDynamicFieldComboValues", this.gxTv_SdtMDFDynamicField_Mdfdynamicfieldcombovalues, false, false);
