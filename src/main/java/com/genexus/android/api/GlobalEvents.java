@@ -18,9 +18,9 @@ public class GlobalEvents {
 			// For an array parameter only its first element is sent, so an empty array throws
 			// here; a null parameter throws on getClass().
 			if (param.getClass().isArray()) {
-				Object all = Array.get(param, 0);
+				Object first = Array.get(param, 0);
 
-				putObject(genexusValues, all);
+				putObject(genexusValues, first);
 			} else {
 				putObject(genexusValues, param);
 			}
@@ -28,13 +28,13 @@ public class GlobalEvents {
 		EventDispatcher.fireEvent(Services.Application.getAppContext(), eventGUID, eventName, genexusValues);
 	}
 
-	private static void putObject(List<Expression.Value> genexusValues, Object all)
+	private static void putObject(List<Expression.Value> genexusValues, Object value)
 	{
 		// Serializable objects travel as their JSON text in a string value.
-		if (all instanceof GXXMLSerializable) {
-			genexusValues.add(Expression.Value.newString(((GXXMLSerializable)all).toJSonString()));
+		if (value instanceof GXXMLSerializable) {
+			genexusValues.add(Expression.Value.newString(((GXXMLSerializable)value).toJSonString()));
 		} else {
-			genexusValues.add(Expression.Value.newValue(all));
+			genexusValues.add(Expression.Value.newValue(value));
 		}
 	}
 }
