@@ -22,9 +22,9 @@ object CrashlyticsAPIOffline {
 
     @JvmStatic
     @Throws(JSONException::class)
-    fun setCustomKeys(proximityAlerts: GXBaseCollection<*>) {
+    fun setCustomKeys(customKeys: GXBaseCollection<*>) {
         // Throws ClassCastException if the collection does not serialize to a JSON array.
-        val jsonArray = proximityAlerts.GetJSONObject() as JSONArray
+        val jsonArray = customKeys.GetJSONObject() as JSONArray
         val keysAndValues = KeysAndValues.fromJSONArray(jsonArray)
 
         val crashlyticsProvider = Services.Analytics.getCrashlytics()
