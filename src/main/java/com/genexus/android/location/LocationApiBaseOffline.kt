@@ -249,13 +249,13 @@ class LocationApiBaseOffline internal constructor(
 			val coreAlerts = ProximityAlertCollection()
 			val proximityAlertsCount = proximityAlertsArray.length()
 			var proximityAlertObject: JSONObject
-			for (location in 0 until proximityAlertsCount) {
+			for (index in 0 until proximityAlertsCount) {
 				// Array elements may not be JSONObjects; the matching entry of the collection's
 				// struct is used instead, relying on both having the same order and length.
-				proximityAlertObject = if (proximityAlertsArray[location] is JSONObject) {
-					proximityAlertsArray.getJSONObject(location)
+				proximityAlertObject = if (proximityAlertsArray[index] is JSONObject) {
+					proximityAlertsArray.getJSONObject(index)
 				} else {
-					proximityAlerts.struct.get(location) as JSONObject
+					proximityAlerts.struct.get(index) as JSONObject
 				} // When the array element is not a JSONObject, take the alert from the collection's underlying structure.
 
 				// One unparsable alert rejects the whole list before any alert is set.
