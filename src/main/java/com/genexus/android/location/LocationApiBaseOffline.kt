@@ -151,7 +151,6 @@ class LocationApiBaseOffline internal constructor(
 		// All requests share one lazily created helper, and the listeners complete it through the
 		// outer property; overlapping reverseGeocode/geocodeAddress calls would finish each
 		// other's waits.
-		val offlineHelper = offlineHelper
 		// Blocks the calling thread until a GetAddressListener callback calls finishExecution; on
 		// error the result is an empty collection, not null.
 		return offlineHelper.executeWaiting {
@@ -163,7 +162,6 @@ class LocationApiBaseOffline internal constructor(
 	}
 
 	fun geocodeAddress(address: String?): Vector<*>? {
-		val offlineHelper = offlineHelper
 		return offlineHelper.executeWaiting {
 			Services.Location.geocodeAddress(
 				address,
