@@ -63,7 +63,7 @@ class LocationApiBaseOffline internal constructor(
 		includeHeadingAndSpeed: Boolean?,
 		ignoreErrors: Boolean? = false
 	): GXXMLSerializable {
-		// Needs Services.Location.requiredPermissions but only asks the user for coarse location;
+		// Asks the user for Services.Location.requiredPermissions but needs only coarse location;
 		// on denial an empty LocationInfo or GeolocationInfo is returned, chosen by apiType.
 		return executeRequestingPermission(
 			Services.Location.requiredPermissions,
