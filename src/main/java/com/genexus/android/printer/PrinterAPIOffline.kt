@@ -69,8 +69,8 @@ object PrinterAPIOffline {
     )
 
     private fun getVector(array: Array<String>): Vector<String> {
-        // Built as a GXSimpleCollection so callers receive that type, viewed here as a Vector.
-        val vector = GXSimpleCollection<String>() as Vector<String>
+        // Built as a GXSimpleCollection so callers receive that type.
+        val vector = GXSimpleCollection<String>()
         for (item in array) {
             vector.add(item)
         }
@@ -98,5 +98,5 @@ object PrinterAPIOffline {
 
         onSuccess(successCode)
         onFailure(failureCode)
-    }.build().run() as T
+    }.build().run()
 }
