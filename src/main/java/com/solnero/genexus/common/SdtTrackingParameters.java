@@ -83,11 +83,11 @@ public final  class SdtTrackingParameters extends GXXMLSerializable implements C
 	{
 		formatError = false ;
 		sTagName = oReader.getName() ;
-		short AttributePos = oReader.getIsSimple() ;
+		short isSimple = oReader.getIsSimple() ;
 		short readResult = (short)(1);
 		// A simple (self-closing) element has no children, so the fields keep their current values
 		// and 1 is returned.
-		if ( AttributePos == 0 )
+		if ( isSimple == 0 )
 		{
 			readResult = oReader.read() ;
 			nOutParmCount = (short)(0) ;
