@@ -62,7 +62,7 @@ public final  class SdtBeaconRegion extends GXXMLSerializable implements Cloneab
 	 */
 	public short readxml(com.genexus.xml.XMLReader oReader, String sName) {
 		short GXSoapError = 1;
-		short OldStatus = 0;
+		short childStatus = 0;
 		formatError = false;
 		sTagName = oReader.getName();
 		if (oReader.getIsSimple() == 0) {
@@ -88,9 +88,9 @@ public final  class SdtBeaconRegion extends GXXMLSerializable implements Cloneab
 						gxTv_SdtBeaconRegion_Beaconmatch = new com.solnero.genexus.sd.SdtBeaconInfo(remoteHandle, context);
 					}
 					// The child reads its own subtree. Only its status decides readOk here.
-					OldStatus = gxTv_SdtBeaconRegion_Beaconmatch.readxml(oReader, "BeaconMatch");
+					childStatus = gxTv_SdtBeaconRegion_Beaconmatch.readxml(oReader, "BeaconMatch");
 					readElement = true;
-					if (OldStatus > 0) {
+					if (childStatus > 0) {
 						readOk = 1;
 					}
 					GXSoapError = oReader.read();
