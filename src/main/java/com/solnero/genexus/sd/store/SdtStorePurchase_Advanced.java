@@ -47,12 +47,12 @@ public final  class SdtStorePurchase_Advanced extends GXXMLSerializable implemen
 		ent.setProperty("IsTrialPeriod", GXutil.trim( GXutil.booltostr( gxTv_SdtStorePurchase_Advanced_Istrialperiod) ) );
 		// The child entity is created under ent and is always stored. When OriginalPurchase is
 		// null, the stored entity gets no fields from this object.
-		IEntity sdtName = ( (IEntity)AndroidContext.ApplicationContext.createEntity( "genexus.sd.store", "PurchaseResult" , ent) );
+		IEntity originalPurchase = ( (IEntity)AndroidContext.ApplicationContext.createEntity( "genexus.sd.store", "PurchaseResult" , ent) );
 		if ( gxTv_SdtStorePurchase_Advanced_Originalpurchase != null )
 		{
-			gxTv_SdtStorePurchase_Advanced_Originalpurchase.sdttoentity(sdtName);
+			gxTv_SdtStorePurchase_Advanced_Originalpurchase.sdttoentity(originalPurchase);
 		}
-		ent.setProperty("OriginalPurchase", sdtName );
+		ent.setProperty("OriginalPurchase", originalPurchase );
 		ent.setProperty("AcknowledgementState", GXutil.trim( GXutil.str( gxTv_SdtStorePurchase_Advanced_Acknowledgementstate, 2, 0) ) );
 	}
 
@@ -64,16 +64,16 @@ public final  class SdtStorePurchase_Advanced extends GXXMLSerializable implemen
 		setgxTv_SdtStorePurchase_Advanced_Subscriptionwillautorenew( GXutil.boolval( ent.optStringProperty("SubscriptionWillAutoRenew") ) ) ;
 		setgxTv_SdtStorePurchase_Advanced_Cancelreason( (short)(GXutil.lval( ent.optStringProperty("CancelReason") )) ) ;
 		setgxTv_SdtStorePurchase_Advanced_Istrialperiod( GXutil.boolval( ent.optStringProperty("IsTrialPeriod") ) ) ;
-		IEntity sdtName = ( (IEntity)ent.getProperty("OriginalPurchase") );
+		IEntity originalPurchase = ( (IEntity)ent.getProperty("OriginalPurchase") );
 		// If the entity has no OriginalPurchase, the existing child object is left as it is rather
 		// than cleared.
-		if ( sdtName != null  )
+		if ( originalPurchase != null  )
 		{
 			if ( gxTv_SdtStorePurchase_Advanced_Originalpurchase == null )
 			{
 				gxTv_SdtStorePurchase_Advanced_Originalpurchase= new SdtPurchaseResult(remoteHandle, context);
 			}
-			gxTv_SdtStorePurchase_Advanced_Originalpurchase.entitytosdt(sdtName);
+			gxTv_SdtStorePurchase_Advanced_Originalpurchase.entitytosdt(originalPurchase);
 
 		}
 		// This setter clears the _N flag, so after this call tojson emits acknowledgementState
