@@ -67,7 +67,7 @@ public final class SdtAnalyticsPurchase extends GXXMLSerializable implements Clo
             IEntity pEntity32 = AndroidContext.ApplicationContext.createEntity( "genexus.common", "AnalyticsPurchase.Item", pEntity, gxTv_SdtAnalyticsPurchase_Items_entities_aux);
             obj30.sdttoentity(pEntity32);
             gxTv_SdtAnalyticsPurchase_Items_entities_aux.add(pEntity32);
-            gxTv_SdtAnalyticsPurchase_Items_entities_idx = (int)(gxTv_SdtAnalyticsPurchase_Items_entities_idx+1);
+            gxTv_SdtAnalyticsPurchase_Items_entities_idx = gxTv_SdtAnalyticsPurchase_Items_entities_idx+1;
          }
       }
 

@@ -76,7 +76,7 @@ public final  class SdtDirectionsRequestParameters extends GXXMLSerializable imp
       {
          for ( int idx = 0 ; idx < this.gxTv_SdtDirectionsRequestParameters_Additionalparameters.size() ; idx++ )
          {
-            SdtConfigurationProperty Itemadditionalparameters = (SdtConfigurationProperty)((SdtConfigurationProperty)this.gxTv_SdtDirectionsRequestParameters_Additionalparameters.elementAt(idx));
+            SdtConfigurationProperty Itemadditionalparameters = this.gxTv_SdtDirectionsRequestParameters_Additionalparameters.elementAt(idx);
             currItem = AndroidContext.ApplicationContext.createEntity( "genexus.common.notifications" , "ConfigurationProperty", sdt , additionalParameters );
             Itemadditionalparameters.sdttoentity(currItem);
             additionalParameters.add( currItem );
@@ -114,7 +114,7 @@ public final  class SdtDirectionsRequestParameters extends GXXMLSerializable imp
       if (oNodeItem != null)
       {
          entityAtrcol = (List<?>)oNodeItem;
-         gxTv_SdtDirectionsRequestParameters_Additionalparameters = (GXBaseCollection<SdtConfigurationProperty>)getgxTv_SdtDirectionsRequestParameters_Additionalparameters();
+         gxTv_SdtDirectionsRequestParameters_Additionalparameters = getgxTv_SdtDirectionsRequestParameters_Additionalparameters();
          Iterator iterator = entityAtrcol.iterator();
          while (iterator.hasNext())
          {
@@ -147,12 +147,12 @@ public final  class SdtDirectionsRequestParameters extends GXXMLSerializable imp
          while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( ( oReader.getNodeType() == 1 ) ) ) && ( nRet > 0 ) )
          {
             readOk = (short)(0);
-            readElement = (boolean)(false);
+            readElement = false;
             // The branches below are independent ifs, not else-ifs. After one element is consumed,
             // the next element can be matched in the same pass.
             if ( GXutil.strcmp2( oReader.getLocalName(), "sourceLocation") )
             {
-               gxTv_SdtDirectionsRequestParameters_Sourcelocation = (GXGeospatial)new GXGeospatial(oReader.getValue());
+               gxTv_SdtDirectionsRequestParameters_Sourcelocation = new GXGeospatial(oReader.getValue());
                readElement = true;
                if ( nRet > 0 )
                {
@@ -162,7 +162,7 @@ public final  class SdtDirectionsRequestParameters extends GXXMLSerializable imp
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "destinationLocation") )
             {
-               gxTv_SdtDirectionsRequestParameters_Destinationlocation = (GXGeospatial)new GXGeospatial(oReader.getValue());
+               gxTv_SdtDirectionsRequestParameters_Destinationlocation = new GXGeospatial(oReader.getValue());
                readElement = true;
                if ( nRet > 0 )
                {
@@ -198,7 +198,7 @@ public final  class SdtDirectionsRequestParameters extends GXXMLSerializable imp
             {
                // Only the exact texts "true" or "1" give true. Any other value, including "True",
                // gives false.
-               gxTv_SdtDirectionsRequestParameters_Optimizewaypoints = (boolean)((GXutil.strcmp(oReader.getValue(), "true")==0)||(GXutil.strcmp(oReader.getValue(), "1")==0));
+               gxTv_SdtDirectionsRequestParameters_Optimizewaypoints = (GXutil.strcmp(oReader.getValue(), "true")==0)||(GXutil.strcmp(oReader.getValue(), "1")==0);
                readElement = true;
                if ( nRet > 0 )
                {
@@ -208,7 +208,7 @@ public final  class SdtDirectionsRequestParameters extends GXXMLSerializable imp
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "transportType") )
             {
-               gxTv_SdtDirectionsRequestParameters_Transporttype = (String)(oReader.getValue());
+               gxTv_SdtDirectionsRequestParameters_Transporttype = oReader.getValue();
                readElement = true;
                if ( nRet > 0 )
                {
@@ -218,7 +218,7 @@ public final  class SdtDirectionsRequestParameters extends GXXMLSerializable imp
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "requestAlternateRoutes") )
             {
-               gxTv_SdtDirectionsRequestParameters_Requestalternateroutes = (boolean)((GXutil.strcmp(oReader.getValue(), "true")==0)||(GXutil.strcmp(oReader.getValue(), "1")==0));
+               gxTv_SdtDirectionsRequestParameters_Requestalternateroutes = (GXutil.strcmp(oReader.getValue(), "true")==0)||(GXutil.strcmp(oReader.getValue(), "1")==0);
                readElement = true;
                if ( nRet > 0 )
                {
@@ -258,7 +258,7 @@ public final  class SdtDirectionsRequestParameters extends GXXMLSerializable imp
             {
                context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg+"Error reading "+sTagName+GXutil.newLine() ;
                context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg+"Message: "+oReader.readRawXML() ;
-               nRet = (short)((short)(nOutParmCount*-1));
+               nRet = (short)(nOutParmCount*-1);
             }
          }
       }
@@ -595,10 +595,10 @@ public final  class SdtDirectionsRequestParameters extends GXXMLSerializable imp
     */
    public void initialize( )
    {
-      gxTv_SdtDirectionsRequestParameters_Sourcelocation = (GXGeospatial)new GXGeospatial();
+      gxTv_SdtDirectionsRequestParameters_Sourcelocation = new GXGeospatial();
       gxTv_SdtDirectionsRequestParameters_Sourcelocation_N = (byte)(1);
       sdtIsNull = (byte)(1);
-      gxTv_SdtDirectionsRequestParameters_Destinationlocation = (GXGeospatial)new GXGeospatial();
+      gxTv_SdtDirectionsRequestParameters_Destinationlocation = new GXGeospatial();
       gxTv_SdtDirectionsRequestParameters_Destinationlocation_N = (byte)(1);
       gxTv_SdtDirectionsRequestParameters_Waypoints_N = (byte)(1);
       gxTv_SdtDirectionsRequestParameters_Transporttype = "";

@@ -26,7 +26,7 @@ public final class gxdomaintargettype
 	{
 		if (domain.containsKey(Short.valueOf(value)))
 		{
-			return (String)domain.get(Short.valueOf(value));
+			return domain.get(Short.valueOf(value));
 		}
 		// Codes outside 1 to 4 return an empty description.
 		return "";
