@@ -88,13 +88,13 @@ public final  class SdtOauth20AccessTokenSDT extends GXXMLSerializable implement
          while ( ((GXutil.strcmp(oReader.getName(), tagName) != 0) || ( oReader.getNodeType() == 1 )) && (GXSoapError > 0) )
          {
             readOk = (short)(0);
-            readElement = (boolean)(false);
+            readElement = false;
             // These checks are independent ifs, not else-ifs: after a match the reader has
             // advanced, so the next check looks at the following element in the same pass.
             if ( GXutil.strcmp2(oReader.getLocalName(), "access_token") )
             {
                accessToken = oReader.getValue() ;
-               readElement = (boolean)(true);
+               readElement = true;
                if (GXSoapError > 0)
                {
                   readOk = (short)(1);
@@ -104,7 +104,7 @@ public final  class SdtOauth20AccessTokenSDT extends GXXMLSerializable implement
             if ( GXutil.strcmp2(oReader.getLocalName(), "token_type") )
             {
                tokenType = oReader.getValue() ;
-               readElement = (boolean)(true);
+               readElement = true;
                if (GXSoapError > 0)
                {
                   readOk = (short)(1);
@@ -116,7 +116,7 @@ public final  class SdtOauth20AccessTokenSDT extends GXXMLSerializable implement
                // A non-numeric expires_in sets formatError, which makes the check after this
                // element report the whole read as failed.
                expiresIn = (int)(getnumericvalue( oReader.getValue()));
-               readElement = (boolean)(true);
+               readElement = true;
                if (GXSoapError > 0)
                {
                   readOk = (short)(1);
@@ -126,7 +126,7 @@ public final  class SdtOauth20AccessTokenSDT extends GXXMLSerializable implement
             if ( GXutil.strcmp2(oReader.getLocalName(), "refresh_token") )
             {
                refreshToken = oReader.getValue() ;
-               readElement = (boolean)(true);
+               readElement = true;
                if (GXSoapError > 0)
                {
                   readOk = (short)(1);
@@ -136,7 +136,7 @@ public final  class SdtOauth20AccessTokenSDT extends GXXMLSerializable implement
             if ( GXutil.strcmp2(oReader.getLocalName(), "scope") )
             {
                scope = oReader.getValue() ;
-               readElement = (boolean)(true);
+               readElement = true;
                if (GXSoapError > 0)
                {
                   readOk = (short)(1);
@@ -146,7 +146,7 @@ public final  class SdtOauth20AccessTokenSDT extends GXXMLSerializable implement
             if ( GXutil.strcmp2(oReader.getLocalName(), "user_guid") )
             {
                userGuid = oReader.getValue() ;
-               readElement = (boolean)(true);
+               readElement = true;
                if (GXSoapError > 0)
                {
                   readOk = (short)(1);
@@ -209,32 +209,32 @@ public final  class SdtOauth20AccessTokenSDT extends GXXMLSerializable implement
       oWriter.writeElement("access_token", accessToken);
       // Each child is marked with the GeneXus namespace only when the parent namespace differs, so
       // the children stay in that namespace.
-      if ( GXutil.strcmp((String)sNamespace, "GeneXus") != 0 )
+      if ( GXutil.strcmp(sNamespace, "GeneXus") != 0 )
       {
          oWriter.writeAttribute("xmlns", "GeneXus");
       }
       oWriter.writeElement("token_type", tokenType);
-      if ( GXutil.strcmp((String)sNamespace, "GeneXus") != 0 )
+      if ( GXutil.strcmp(sNamespace, "GeneXus") != 0 )
       {
          oWriter.writeAttribute("xmlns", "GeneXus");
       }
       oWriter.writeElement("expires_in", GXutil.trim( GXutil.str( expiresIn, 9, 0)));
-      if ( GXutil.strcmp((String)sNamespace, "GeneXus") != 0 )
+      if ( GXutil.strcmp(sNamespace, "GeneXus") != 0 )
       {
          oWriter.writeAttribute("xmlns", "GeneXus");
       }
       oWriter.writeElement("refresh_token", refreshToken);
-      if ( GXutil.strcmp((String)sNamespace, "GeneXus") != 0 )
+      if ( GXutil.strcmp(sNamespace, "GeneXus") != 0 )
       {
          oWriter.writeAttribute("xmlns", "GeneXus");
       }
       oWriter.writeElement("scope", scope);
-      if ( GXutil.strcmp((String)sNamespace, "GeneXus") != 0 )
+      if ( GXutil.strcmp(sNamespace, "GeneXus") != 0 )
       {
          oWriter.writeAttribute("xmlns", "GeneXus");
       }
       oWriter.writeElement("user_guid", userGuid);
-      if ( GXutil.strcmp((String)sNamespace, "GeneXus") != 0 )
+      if ( GXutil.strcmp(sNamespace, "GeneXus") != 0 )
       {
          oWriter.writeAttribute("xmlns", "GeneXus");
       }
@@ -250,7 +250,7 @@ public final  class SdtOauth20AccessTokenSDT extends GXXMLSerializable implement
       {
          formatError = true ;
       }
-      return (long) (GXutil.lval( value)) ;
+      return GXutil.lval( value) ;
    }
 
    @Override
