@@ -75,14 +75,14 @@ public final  class SdtAudioPlayerCustomAction extends GXXMLSerializable impleme
 		sTagName = oReader.getName() ;
 		if ( oReader.getIsSimple() == 0 )
 		{
-			readVal = (short)(oReader.read()) ;
+			readVal = oReader.read() ;
 			nOutParmCount = (short)(0) ;
 			// Loops until the closing tag with the same name as the opening one is reached, or
 			// until a read returns zero or less.
 			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( readVal > 0 ) )
 			{
 				readOk = (short)(0) ;
-				readElement = (boolean)(false) ;
+				readElement = false ;
 				if ( GXutil.strcmp2(oReader.getLocalName(), "Id") )
 				{
 					gxTv_SdtAudioPlayerCustomAction_Id = oReader.getValue() ;
@@ -91,7 +91,7 @@ public final  class SdtAudioPlayerCustomAction extends GXXMLSerializable impleme
 					{
 						readOk = (short)(1) ;
 					}
-					readVal = (short)(oReader.read()) ;
+					readVal = oReader.read() ;
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "Title") )
 				{
@@ -101,7 +101,7 @@ public final  class SdtAudioPlayerCustomAction extends GXXMLSerializable impleme
 					{
 						readOk = (short)(1) ;
 					}
-					readVal = (short)(oReader.read()) ;
+					readVal = oReader.read() ;
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "Image") )
 				{
@@ -111,7 +111,7 @@ public final  class SdtAudioPlayerCustomAction extends GXXMLSerializable impleme
 					{
 						readOk = (short)(1) ;
 					}
-					readVal = (short)(oReader.read()) ;
+					readVal = oReader.read() ;
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "Image_GXI") )
 				{
@@ -121,14 +121,14 @@ public final  class SdtAudioPlayerCustomAction extends GXXMLSerializable impleme
 					{
 						readOk = (short)(1) ;
 					}
-					readVal = (short)(oReader.read()) ;
+					readVal = oReader.read() ;
 				}
 				// Unknown elements are skipped and count as read, so extra tags do not fail the
 				// parse.
 				if ( ! readElement )
 				{
 					readOk = (short)(1) ;
-					readVal = (short)(oReader.read()) ;
+					readVal = oReader.read() ;
 				}
 				nOutParmCount = (short)(nOutParmCount + 1) ;
 				if ( ( readOk == 0 ) || ( formatError ) )

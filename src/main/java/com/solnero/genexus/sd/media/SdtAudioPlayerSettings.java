@@ -54,7 +54,7 @@ public final  class SdtAudioPlayerSettings extends GXXMLSerializable implements 
 		{
 			for(int i = 0; i < gxTv_SdtAudioPlayerSettings_Customactions.size(); i++)
 			{
-				SdtAudioPlayerCustomAction audioplayercustomaction_item = (SdtAudioPlayerCustomAction) ((SdtAudioPlayerCustomAction) gxTv_SdtAudioPlayerSettings_Customactions.elementAt(i));
+				SdtAudioPlayerCustomAction audioplayercustomaction_item = gxTv_SdtAudioPlayerSettings_Customactions.elementAt(i);
 
 				// Each child entity is created with the parent entity and the list as its owners
 				// before it is filled and added.
@@ -112,12 +112,12 @@ public final  class SdtAudioPlayerSettings extends GXXMLSerializable implements 
 		sTagName = oReader.getName() ;
 		if ( oReader.getIsSimple() == 0 )
 		{
-			readVal = (short)(oReader.read()) ;
+			readVal = oReader.read() ;
 			nOutParmCount = (short)(0) ;
 			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( readVal > 0 ) )
 			{
 				readOk = (short)(0) ;
-				readElement = (boolean)(false) ;
+				readElement = false ;
 				if ( GXutil.strcmp2(oReader.getLocalName(), "SupportsFavorite") )
 				{
 					// Only "true" or "1" give true; any other text, including "True" or an empty
@@ -128,7 +128,7 @@ public final  class SdtAudioPlayerSettings extends GXXMLSerializable implements 
 					{
 						readOk = (short)(1) ;
 					}
-					readVal = (short)(oReader.read()) ;
+					readVal = oReader.read() ;
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "SupportsRepeat") )
 				{
@@ -138,7 +138,7 @@ public final  class SdtAudioPlayerSettings extends GXXMLSerializable implements 
 					{
 						readOk = (short)(1) ;
 					}
-					readVal = (short)(oReader.read()) ;
+					readVal = oReader.read() ;
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "SupportsShuffle") )
 				{
@@ -148,7 +148,7 @@ public final  class SdtAudioPlayerSettings extends GXXMLSerializable implements 
 					{
 						readOk = (short)(1) ;
 					}
-					readVal = (short)(oReader.read()) ;
+					readVal = oReader.read() ;
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "CustomActions") )
 				{
@@ -162,7 +162,7 @@ public final  class SdtAudioPlayerSettings extends GXXMLSerializable implements 
 					// readVal keeps its earlier value.
 					if ( oReader.getIsSimple() == 0 )
 					{
-						readVal = (short)(gxTv_SdtAudioPlayerSettings_Customactions.readxmlcollection(oReader, "CustomActions", "CustomAction")) ;
+						readVal = gxTv_SdtAudioPlayerSettings_Customactions.readxmlcollection(oReader, "CustomActions", "CustomAction") ;
 					}
 					readElement = true ;
 					if ( readVal > 0 )
@@ -174,13 +174,13 @@ public final  class SdtAudioPlayerSettings extends GXXMLSerializable implements 
 					// already moved past it.
 					if ( GXutil.strcmp2(oReader.getLocalName(), "CustomActions") )
 					{
-						readVal = (short)(oReader.read()) ;
+						readVal = oReader.read() ;
 					}
 				}
 				if ( ! readElement )
 				{
 					readOk = (short)(1) ;
-					readVal = (short)(oReader.read()) ;
+					readVal = oReader.read() ;
 				}
 				nOutParmCount = (short)(nOutParmCount + 1) ;
 				if ( ( readOk == 0 ) || ( formatError ) )

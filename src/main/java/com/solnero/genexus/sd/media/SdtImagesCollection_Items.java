@@ -56,7 +56,7 @@ public final class SdtImagesCollection_Items extends GXXMLSerializable implement
       return 1;
     }
 
-    short GXSoapError = (short) (oReader.read());
+    short GXSoapError = oReader.read();
     nOutParmCount = 0;
     // Loops until the closing tag of this element is reached, or a read fails. A node of type 1
     // with the same name is an opening tag, so the loop keeps going.
@@ -71,7 +71,7 @@ public final class SdtImagesCollection_Items extends GXXMLSerializable implement
         if (GXSoapError > 0) {
           readOk = 1;
         }
-        GXSoapError = (short) (oReader.read());
+        GXSoapError = oReader.read();
       }
       if (GXutil.strcmp2(oReader.getLocalName(), "Image_GXI")) {
         gxTv_SdtImagesCollection_Items_Image_gxi = oReader.getValue();
@@ -79,12 +79,12 @@ public final class SdtImagesCollection_Items extends GXXMLSerializable implement
         if (GXSoapError > 0) {
           readOk = 1;
         }
-        GXSoapError = (short) (oReader.read());
+        GXSoapError = oReader.read();
       }
       // Unknown child elements are skipped, but still count as a read that succeeded.
       if (!readElement) {
         readOk = 1;
-        GXSoapError = (short) (oReader.read());
+        GXSoapError = oReader.read();
       }
       nOutParmCount = (short) (nOutParmCount + 1);
       if ((readOk == 0) || formatError) {

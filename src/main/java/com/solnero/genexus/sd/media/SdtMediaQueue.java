@@ -47,7 +47,7 @@ public final  class SdtMediaQueue extends GXXMLSerializable implements Cloneable
       {
          for ( int i = 0 ; i < gxTv_SdtMediaQueue_Items.size() ; i++ )
          {
-            com.solnero.genexus.sd.media.SdtMediaItem item = ( com.solnero.genexus.sd.media.SdtMediaItem)gxTv_SdtMediaQueue_Items.elementAt(i);
+            com.solnero.genexus.sd.media.SdtMediaItem item = gxTv_SdtMediaQueue_Items.elementAt(i);
             IEntity subItems = AndroidContext.ApplicationContext.createEntity("genexus.sd.media", "MediaItem", entity, items);
             item.sdttoentity(subItems);
             items.add(subItems);
@@ -93,11 +93,11 @@ public final  class SdtMediaQueue extends GXXMLSerializable implements Cloneable
          while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( readStatus > 0 ) )
          {
             readOk = (short)(0) ;
-            readElement = (boolean)(false) ;
+            readElement = false ;
             if ( GXutil.strcmp2( oReader.getLocalName(), "Title") )
             {
-               gxTv_SdtMediaQueue_Title = (String)(oReader.getValue()) ;
-               readElement = (boolean)(true) ;
+               gxTv_SdtMediaQueue_Title = oReader.getValue() ;
+               readElement = true ;
                if ( readStatus > 0 )
                {
                   readOk = (short)(1) ;
@@ -115,9 +115,9 @@ public final  class SdtMediaQueue extends GXXMLSerializable implements Cloneable
                // An empty Items tag skips the collection read but still counts as read.
                if ( oReader.getIsSimple() == 0 )
                {
-                  readStatus = (short)(gxTv_SdtMediaQueue_Items.readxmlcollection(oReader, "Items", "Item")) ;
+                  readStatus = gxTv_SdtMediaQueue_Items.readxmlcollection(oReader, "Items", "Item") ;
                }
-               readElement = (boolean)(true) ;
+               readElement = true ;
                if ( readStatus > 0 )
                {
                   readOk = (short)(1) ;

@@ -73,13 +73,13 @@ public final  class SdtMediaQueueState extends GXXMLSerializable implements Clon
          while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( readStatus > 0 ) )
          {
             readOk = (short)(0) ;
-            readElement = (boolean)(false) ;
+            readElement = false ;
             if ( GXutil.strcmp2( oReader.getLocalName(), "State") )
             {
                // getnumericvalue raises formatError on non-numeric text while still storing the
                // parsed value.
                gxTv_SdtMediaQueueState_State = (short)(getnumericvalue( oReader.getValue())) ;
-               readElement = (boolean)(true) ;
+               readElement = true ;
                if ( readStatus > 0 )
                {
                   readOk = (short)(1) ;
@@ -90,8 +90,8 @@ public final  class SdtMediaQueueState extends GXXMLSerializable implements Clon
             // consumed in one pass.
             if ( GXutil.strcmp2( oReader.getLocalName(), "MediaId") )
             {
-               gxTv_SdtMediaQueueState_Mediaid = (String)(oReader.getValue()) ;
-               readElement = (boolean)(true) ;
+               gxTv_SdtMediaQueueState_Mediaid = oReader.getValue() ;
+               readElement = true ;
                if ( readStatus > 0 )
                {
                   readOk = (short)(1) ;
@@ -101,7 +101,7 @@ public final  class SdtMediaQueueState extends GXXMLSerializable implements Clon
             if ( GXutil.strcmp2( oReader.getLocalName(), "QueuePosition") )
             {
                gxTv_SdtMediaQueueState_Queueposition = (int)(getnumericvalue( oReader.getValue())) ;
-               readElement = (boolean)(true) ;
+               readElement = true ;
                if ( readStatus > 0 )
                {
                   readOk = (short)(1) ;
@@ -110,8 +110,8 @@ public final  class SdtMediaQueueState extends GXXMLSerializable implements Clon
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "TrackPosition") )
             {
-               gxTv_SdtMediaQueueState_Trackposition = (long)(getnumericvalue( oReader.getValue())) ;
-               readElement = (boolean)(true) ;
+               gxTv_SdtMediaQueueState_Trackposition = getnumericvalue( oReader.getValue()) ;
+               readElement = true ;
                if ( readStatus > 0 )
                {
                   readOk = (short)(1) ;
