@@ -48,14 +48,14 @@ public final  class SdtLoginExternalAdditionalParameters extends GXXMLSerializab
 		entity.setProperty("AuthenticationTypeName", GXutil.trim( gxTv_SdtLoginExternalAdditionalParameters_Authenticationtypename));
 		entity.setProperty("UseTwoFactorAuthentication", GXutil.trim( GXutil.booltostr( gxTv_SdtLoginExternalAdditionalParameters_Usetwofactorauthentication)));
 		// Written with width 1 and no decimals, then trimmed, so a value of 5 is stored as "5".
-		entity.setProperty("OTPStep", GXutil.trim( GXutil.str( gxTv_SdtLoginExternalAdditionalParameters_Otpstep, (int)(1), (int)(0))));
+		entity.setProperty("OTPStep", GXutil.trim( GXutil.str( gxTv_SdtLoginExternalAdditionalParameters_Otpstep, 1, 0)));
 		// The list is always set on the entity, even when the collection is null, so the entity
 		// gets an empty list rather than no value.
 		IEntityList gxTv_SdtLoginExternalAdditionalParameters_Properties_gxTv_SdtLoginExternalAdditionalParameters_Property_item_sublist = AndroidContext.ApplicationContext.createEntityList();
 		if (gxTv_SdtLoginExternalAdditionalParameters_Properties != null) 
 			for(  int gxi = 0  ; gxi < gxTv_SdtLoginExternalAdditionalParameters_Properties.size(); gxi ++  )
 			{
-                SdtLoginExternalAdditionalParameters_Property gxTv_SdtLoginExternalAdditionalParameters_Properties_gxTv_SdtLoginExternalAdditionalParameters_Property_item = (SdtLoginExternalAdditionalParameters_Property) ((SdtLoginExternalAdditionalParameters_Property)gxTv_SdtLoginExternalAdditionalParameters_Properties.elementAt(gxi));
+                SdtLoginExternalAdditionalParameters_Property gxTv_SdtLoginExternalAdditionalParameters_Properties_gxTv_SdtLoginExternalAdditionalParameters_Property_item = gxTv_SdtLoginExternalAdditionalParameters_Properties.elementAt(gxi);
                	IEntity gxTv_SdtLoginExternalAdditionalParameters_Properties_gxTv_SdtLoginExternalAdditionalParameters_Property_item_sublist_i = AndroidContext.ApplicationContext.createEntity("genexus.sd", "LoginExternalAdditionalParameters.Property", entity, gxTv_SdtLoginExternalAdditionalParameters_Properties_gxTv_SdtLoginExternalAdditionalParameters_Property_item_sublist );
 				gxTv_SdtLoginExternalAdditionalParameters_Properties_gxTv_SdtLoginExternalAdditionalParameters_Property_item.sdttoentity(gxTv_SdtLoginExternalAdditionalParameters_Properties_gxTv_SdtLoginExternalAdditionalParameters_Property_item_sublist_i);
               	gxTv_SdtLoginExternalAdditionalParameters_Properties_gxTv_SdtLoginExternalAdditionalParameters_Property_item_sublist.add(gxTv_SdtLoginExternalAdditionalParameters_Properties_gxTv_SdtLoginExternalAdditionalParameters_Property_item_sublist_i);
@@ -164,7 +164,7 @@ public final  class SdtLoginExternalAdditionalParameters extends GXXMLSerializab
 					// empty.
 					if ( oReader.getIsSimple() == 0 )
 					{
-						GXSoapError = (short)(gxTv_SdtLoginExternalAdditionalParameters_Properties.readxmlcollection(oReader, "Properties", "Property"));
+						GXSoapError = gxTv_SdtLoginExternalAdditionalParameters_Properties.readxmlcollection(oReader, "Properties", "Property");
 					}
 					readElement = true;
 					if ( GXSoapError > 0 )
@@ -243,7 +243,7 @@ public final  class SdtLoginExternalAdditionalParameters extends GXXMLSerializab
 		{
 			oWriter.writeAttribute("xmlns", "GeneXus");
 		}
-		oWriter.writeElement("OTPStep", GXutil.trim( GXutil.str( gxTv_SdtLoginExternalAdditionalParameters_Otpstep, (int)(1), (int)(0))));
+		oWriter.writeElement("OTPStep", GXutil.trim( GXutil.str( gxTv_SdtLoginExternalAdditionalParameters_Otpstep, 1, 0)));
 		if (GXutil.strcmp(sNamespace, "GeneXus")!=0 )
 		{
 			oWriter.writeAttribute("xmlns", "GeneXus");
@@ -277,7 +277,7 @@ public final  class SdtLoginExternalAdditionalParameters extends GXXMLSerializab
 		{
 			formatError = true;
 		}
-		return (long)GXutil.lval(value);
+		return GXutil.lval(value);
 	}
 
 	public void tojson( )

@@ -61,8 +61,8 @@ public final class SdtMapRegion extends GXXMLSerializable implements Cloneable, 
       // Each setter marks the object as not null, so loading from an entity flips isNull to 0 even
       // when every property comes back empty.
       setgxTv_SdtMapRegion_Name(ent.optStringProperty("Name")) ;
-      setgxTv_SdtMapRegion_Northeast((com.genexus.GXGeospatial)(new com.genexus.GXGeospatial( ent.optStringProperty("NorthEast")))) ;
-      setgxTv_SdtMapRegion_Southwest((com.genexus.GXGeospatial)(new com.genexus.GXGeospatial( ent.optStringProperty("SouthWest")))) ;
+      setgxTv_SdtMapRegion_Northeast(new com.genexus.GXGeospatial( ent.optStringProperty("NorthEast"))) ;
+      setgxTv_SdtMapRegion_Southwest(new com.genexus.GXGeospatial( ent.optStringProperty("SouthWest"))) ;
       // The parsed long is narrowed to a byte with no range check, so a value such as 300 wraps to
       // 44.
       setgxTv_SdtMapRegion_Minzoom((byte)(GXutil.lval( ent.optStringProperty("MinZoom")))) ;
@@ -83,7 +83,7 @@ public final class SdtMapRegion extends GXXMLSerializable implements Cloneable, 
 		// is returned.
 		if ( oReader.getIsSimple() == 0 )
 		{
-			short GXSoapError = (short)(oReader.read());
+			short GXSoapError = oReader.read();
 			nOutParmCount = (short)(0) ;
 			// Stops at the closing tag of the element that was opened here, or when the reader
 			// reports an error or end of input.
@@ -101,27 +101,27 @@ public final class SdtMapRegion extends GXXMLSerializable implements Cloneable, 
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "NorthEast") )
 				{
-					gxTv_SdtMapRegion_Northeast = ( com.genexus.GXGeospatial ) new com.genexus.GXGeospatial(oReader.getValue() );
+					gxTv_SdtMapRegion_Northeast = new com.genexus.GXGeospatial(oReader.getValue() );
 					readElement = true ;
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "SouthWest") )
 				{
-					gxTv_SdtMapRegion_Southwest = ( com.genexus.GXGeospatial ) new com.genexus.GXGeospatial(oReader.getValue() );
+					gxTv_SdtMapRegion_Southwest = new com.genexus.GXGeospatial(oReader.getValue() );
 					readElement = true ;
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "MinZoom") )
 				{
@@ -131,7 +131,7 @@ public final class SdtMapRegion extends GXXMLSerializable implements Cloneable, 
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "MaxZoom") )
 				{
@@ -141,7 +141,7 @@ public final class SdtMapRegion extends GXXMLSerializable implements Cloneable, 
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "Status") )
 				{
@@ -151,14 +151,14 @@ public final class SdtMapRegion extends GXXMLSerializable implements Cloneable, 
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				// Unknown elements are skipped without failing the read, which keeps older readers
 				// working when new fields appear.
 				if ( ! readElement )
 				{
 					readOk = (short)(1) ;
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				nOutParmCount = (short)(nOutParmCount+1) ;
 				if ( ( readOk == 0 ) || ( formatError ) )
@@ -385,7 +385,7 @@ public final class SdtMapRegion extends GXXMLSerializable implements Cloneable, 
 	{
 		SdtMapRegion sdt ;
 		sdt = (SdtMapRegion)(clone());
-		return (SdtMapRegion)((SdtMapRegion)(sdt));
+		return sdt;
 	}
 
 	protected short nOutParmCount ;

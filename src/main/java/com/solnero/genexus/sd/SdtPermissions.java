@@ -99,7 +99,7 @@ public final class SdtPermissions extends GXXMLSerializable implements Cloneable
 	{
 		SdtPermissions sdt ;
 		sdt = (SdtPermissions)(clone());
-		return (SdtPermissions)((SdtPermissions)(sdt));
+		return sdt;
 	}
 
 	protected String arr_gxTp_Permission ;

@@ -58,7 +58,7 @@ public final class SdtScannedBarcodes_Item extends GXXMLSerializable implements 
 		sTagName = oReader.getName();
 		if ( oReader.getIsSimple() == 0 )
 		{
-			short GXSoapError = (short)(oReader.read());
+			short GXSoapError = oReader.read();
 			nOutParmCount = (short)(0) ;
 			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( ( GXSoapError > 0 ) ) )
 			{
@@ -72,12 +72,12 @@ public final class SdtScannedBarcodes_Item extends GXXMLSerializable implements 
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( ! readElement )
 				{
 					readOk = (short)(1) ;
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				nOutParmCount = (short)(nOutParmCount+1) ;
 				if ( ( readOk == 0 ) || ( formatError ) )
@@ -181,7 +181,7 @@ public final class SdtScannedBarcodes_Item extends GXXMLSerializable implements 
 	{
 		SdtScannedBarcodes_Item sdt ;
 		sdt = (SdtScannedBarcodes_Item)(clone());
-		return (SdtScannedBarcodes_Item)((SdtScannedBarcodes_Item)(sdt));
+		return sdt;
 	}
 
 	protected short nOutParmCount ;

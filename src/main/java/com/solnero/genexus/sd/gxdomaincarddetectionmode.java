@@ -24,7 +24,7 @@ public final  class gxdomaincarddetectionmode
 		// An unknown code yields an empty string, not null.
 		if (domain.containsKey(key))
 		{
-			return (String)domain.get(key);
+			return domain.get(key);
 		}
 		else
 		{

@@ -31,7 +31,7 @@ public final  class gxdomaincreditcardtype
 		// The key is trimmed before lookup, so padded input still matches; a null key throws.
 		if (domain.containsKey(key.trim()))
 		{
-			return (String)domain.get(key.trim());
+			return domain.get(key.trim());
 		}
 		else
 		{

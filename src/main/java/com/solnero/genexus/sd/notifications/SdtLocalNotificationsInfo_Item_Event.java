@@ -47,7 +47,7 @@ public final  class SdtLocalNotificationsInfo_Item_Event extends GXXMLSerializab
 		{
 			for ( int i = 0; i < gxTv_SdtLocalNotificationsInfo_Item_Event_Parameters.size(); i++ )
 			{
-				SdtLocalNotificationsInfo_Item_Event_Item gxTv_SdtLocalNotificationsInfo_Item_Event_Parameters_item = (SdtLocalNotificationsInfo_Item_Event_Item)gxTv_SdtLocalNotificationsInfo_Item_Event_Parameters.elementAt(i);
+				SdtLocalNotificationsInfo_Item_Event_Item gxTv_SdtLocalNotificationsInfo_Item_Event_Parameters_item = gxTv_SdtLocalNotificationsInfo_Item_Event_Parameters.elementAt(i);
 				// Each child entity is created with this entity and the list as its parents before
 				// being filled and added.
 				com.ralvono.base.services.IEntity  GXt_sdt2  = AndroidContext.ApplicationContext.createEntity("genexus.sd.notifications", "LocalNotificationsInfo.Item.Event.Item", entity, GXt_objcol_SdtLocalNotificationsInfo_Item_Event_Item1);

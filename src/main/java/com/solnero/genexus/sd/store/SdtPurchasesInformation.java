@@ -44,7 +44,7 @@ public final class  SdtPurchasesInformation extends GXXMLSerializable implements
 		{
 			for( int i = 0; i < gxTv_SdtPurchasesInformation_Purchases.size(); i++ )
 			{
-				SdtPurchaseResult item = (SdtPurchaseResult)(gxTv_SdtPurchasesInformation_Purchases.elementAt(i));
+				SdtPurchaseResult item = gxTv_SdtPurchasesInformation_Purchases.elementAt(i);
 				com.ralvono.base.services.IEntity subentity = com.ralvono.base.services.AndroidContext.ApplicationContext.createEntity("genexus.sd.store","PurchaseResult", entity, entities);
 				item.sdttoentity(subentity);
 				entities.add(subentity);
@@ -135,7 +135,7 @@ public final class  SdtPurchasesInformation extends GXXMLSerializable implements
 					// Non-numeric text sets formatError through getnumericvalue, and the loop then
 					// reports the failure. The long result is narrowed to short, so values outside
 					// the short range wrap.
-					gxTv_SdtPurchasesInformation_Purchaseplatform = (short) ((short)getnumericvalue( oReader.getValue() ));
+					gxTv_SdtPurchasesInformation_Purchaseplatform = (short)getnumericvalue( oReader.getValue() );
 					readElement = true ;
 					if ( GXSoapError > 0 )
 					{

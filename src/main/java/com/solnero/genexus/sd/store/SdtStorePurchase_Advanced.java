@@ -47,7 +47,7 @@ public final  class SdtStorePurchase_Advanced extends GXXMLSerializable implemen
 		ent.setProperty("IsTrialPeriod", GXutil.trim( GXutil.booltostr( gxTv_SdtStorePurchase_Advanced_Istrialperiod) ) );
 		// The child entity is created under ent and is always stored. When OriginalPurchase is
 		// null, the stored entity gets no fields from this object.
-		IEntity originalPurchase = ( (IEntity)AndroidContext.ApplicationContext.createEntity( "genexus.sd.store", "PurchaseResult" , ent) );
+		IEntity originalPurchase = ( AndroidContext.ApplicationContext.createEntity( "genexus.sd.store", "PurchaseResult" , ent) );
 		if ( gxTv_SdtStorePurchase_Advanced_Originalpurchase != null )
 		{
 			gxTv_SdtStorePurchase_Advanced_Originalpurchase.sdttoentity(originalPurchase);
