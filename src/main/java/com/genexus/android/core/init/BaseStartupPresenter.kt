@@ -23,13 +23,12 @@ abstract class BaseStartupPresenter(
 
     private val initializationListener: IStartupLoader.InitializationListener = object : IStartupLoader.InitializationListener {
         override fun onAppInitFinished(loadResult: LoadResult) {
-            // Codes 0 to 3 map to success, update needed, error and invalid URL; any other code
-            // throws IllegalArgumentException.
+            // Any other code throws IllegalArgumentException.
             when (loadResult.code) {
-                0 -> onInitializationSuccessful()
-                1 -> onInitializationUpdateNeeded(loadResult.data)
-                2 -> onInitializationError(loadResult.errorMessage)
-                3 -> onInitializationInvalidUrl()
+                LoadResult.SUCCESS -> onInitializationSuccessful()
+                LoadResult.UPDATE_NEEDED -> onInitializationUpdateNeeded(loadResult.data)
+                LoadResult.ERROR -> onInitializationError(loadResult.errorMessage)
+                LoadResult.INVALID_URL -> onInitializationInvalidUrl()
                 else -> throw IllegalArgumentException("Invalid LoadResult '" + loadResult.code + "'")
             }
         }
