@@ -63,7 +63,7 @@ class LocationApiBaseOffline internal constructor(
 		includeHeadingAndSpeed: Boolean?,
 		ignoreErrors: Boolean? = false
 	): GXXMLSerializable {
-		// Needs Services.Location.requiredPermissions but only asks the user for coarse location;
+		// Asks the user for Services.Location.requiredPermissions but needs only coarse location;
 		// on denial an empty LocationInfo or GeolocationInfo is returned, chosen by apiType.
 		return executeRequestingPermission(
 			Services.Location.requiredPermissions,
@@ -151,7 +151,6 @@ class LocationApiBaseOffline internal constructor(
 		// All requests share one lazily created helper, and the listeners complete it through the
 		// outer property; overlapping reverseGeocode/geocodeAddress calls would finish each
 		// other's waits.
-		val offlineHelper = offlineHelper
 		// Blocks the calling thread until a GetAddressListener callback calls finishExecution; on
 		// error the result is an empty collection, not null.
 		return offlineHelper.executeWaiting {
@@ -163,7 +162,6 @@ class LocationApiBaseOffline internal constructor(
 	}
 
 	fun geocodeAddress(address: String?): Vector<*>? {
-		val offlineHelper = offlineHelper
 		return offlineHelper.executeWaiting {
 			Services.Location.geocodeAddress(
 				address,
@@ -249,13 +247,13 @@ class LocationApiBaseOffline internal constructor(
 			val coreAlerts = ProximityAlertCollection()
 			val proximityAlertsCount = proximityAlertsArray.length()
 			var proximityAlertObject: JSONObject
-			for (location in 0 until proximityAlertsCount) {
+			for (index in 0 until proximityAlertsCount) {
 				// Array elements may not be JSONObjects; the matching entry of the collection's
 				// struct is used instead, relying on both having the same order and length.
-				proximityAlertObject = if (proximityAlertsArray[location] is JSONObject) {
-					proximityAlertsArray.getJSONObject(location)
+				proximityAlertObject = if (proximityAlertsArray[index] is JSONObject) {
+					proximityAlertsArray.getJSONObject(index)
 				} else {
-					proximityAlerts.struct.get(location) as JSONObject
+					proximityAlerts.struct.get(index) as JSONObject
 				} // When the array element is not a JSONObject, take the alert from the collection's underlying structure.
 
 				// One unparsable alert rejects the whole list before any alert is set.
