@@ -72,7 +72,7 @@ public class LocationUpdatesManager implements IOnLocationChangeListener {
 		if (!provider.canRequestLocation())
 			provider.bind();
 		boolean requested = provider.requestLocationUpdates(this, new LocationRequestParameters(mMinAccuracy, 1000, 0));
-		// Without a way to get updates only the errors-ignored call waits for its timeout.
+		// Without a way to get updates only an errors-ignored call with a timeout waits for it.
 		if (!requested && (!mIgnoreErrors || mTimeout <= 0)) {
 			finish(mWaitForAccuracy ? null : mBest);
 			return;
