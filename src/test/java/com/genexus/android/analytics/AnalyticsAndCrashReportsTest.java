@@ -107,7 +107,7 @@ public class AnalyticsAndCrashReportsTest {
 		Map<String, Object> keys = provider.getCustomKeys();
 		assertEquals(42.0, keys.get("count"));
 		assertEquals(true, keys.get("offline"));
-		assertEquals(7.0f, keys.get("retries"));
+		assertEquals(7, keys.get("retries"));
 		assertFalse(keys.containsKey("main"));
 		// A method called without its argument fails.
 		assertEquals(ExternalApiResult.FAILURE, api.execute("SetCustomKey", Arrays.asList("lonely")));
@@ -123,8 +123,9 @@ public class AnalyticsAndCrashReportsTest {
 
 	@Test
 	public void keysAndValuesTakeTheLastOfARepeatedKey() throws Exception {
-		json.org.json.JSONArray array = new json.org.json.JSONArray("[{\"Key\":\"a\",\"Value\":\"1\"},{\"Key\":\"a\",\"Value\":\"x\"}]");
+		json.org.json.JSONArray array = new json.org.json.JSONArray("[{\"Key\":\"a\",\"Value\":\"1\"},{\"Key\":\"a\",\"Value\":\"x\"},{\"Key\":\"id\",\"Value\":123456789}]");
 		assertEquals("x", KeysAndValues.Companion.fromJSONArray(array).getMap().get("a"));
+		assertEquals(123456789, KeysAndValues.Companion.fromJSONArray(array).getMap().get("id"));
 		try {
 			KeysAndValues.Companion.fromJSONArray(new json.org.json.JSONArray("[{\"Key\":\"a\"}]"));
 			throw new AssertionError("a missing Value must fail");

@@ -47,15 +47,14 @@ class KeysAndValues private constructor(builder: Builder) {
                 // exact text "true" or "false", so "1" or "yes" fall through to the numeric
                 // checks.
                 stringValue.toBooleanStrictOrNull() != null -> putBoolean(key, stringValue.toBooleanStrict())
-                // Float is tried before Int, and any integer text such as "42" parses as a float,
-                // so it is stored as 42.0f. The Int and Long branches below only run for text that
-                // float parsing rejects.
+                // Whole numbers are tried before Float, so "42" is stored as the Int 42 and a large
+                // identifier keeps every digit.
+                stringValue.toIntOrNull() != null -> putInt(key, stringValue.toInt())
+                stringValue.toLongOrNull() != null -> putLong(key, stringValue.toLong())
                 stringValue.toFloatOrNull() != null -> putFloat(key, stringValue.toFloat())
                 // Text that float parsing accepts never reaches this branch, so Double only stores
                 // what the Float check rejected.
                 stringValue.toDoubleOrNull() != null -> putDouble(key, stringValue.toDouble())
-                stringValue.toIntOrNull() != null -> putInt(key, stringValue.toInt())
-                stringValue.toLongOrNull() != null -> putLong(key, stringValue.toLong())
                 else -> putString(key, stringValue)
             }
         }
