@@ -1234,16 +1234,15 @@ public final class cmbentrada_bc extends GXSDPanel implements IGxSilentTrn {
    }
 
    /**
-    * Same as LoadKey, but the key comes from the business component already bound. The current
-    * message list is cleared before it is swapped out.
+    * Same as LoadKey, but the key comes from the business component already bound.
     */
    @Override
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars50( bcCmbEntrada, 0) ;
       scanKeyStart1550( ) ;
       if ( RcdFound50 == 0 )

@@ -53,9 +53,9 @@ public final class ctradm_bc extends GXSDPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist;
       httpContext.GX_msglist= LclMsgLst;
+      httpContext.GX_msglist.removeAllItems();
       A33EmpCod = bcCtrAdm.getgxTv_SdtCtrAdm_Empcod() ;
       A120CtrNum = bcCtrAdm.getgxTv_SdtCtrAdm_Ctrnum() ;
       scanKey( ) ;

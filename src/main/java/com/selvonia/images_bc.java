@@ -758,12 +758,10 @@ public final  class images_bc extends GXSDPanel implements IGxSilentTrn
    @Override
    public void Load( )
    {
-      // Errors and messages are cleared before the local list is installed, so it is the caller's
-      // list that gets cleared.
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars67( bcImages, 0) ;
       scanKeyStart1K67( ) ;
       if ( RcdFound67 == 0 )

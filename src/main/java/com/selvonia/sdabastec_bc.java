@@ -1802,16 +1802,15 @@ public final  class sdabastec_bc extends GXSDPanel implements IGxSilentTrn
    }
 
    /**
-    * Like LoadKey, but takes the key from the current SDT. The message list is cleared before it
-    * is swapped, so the caller's list is emptied as well.
+    * Like LoadKey, but takes the key from the current SDT.
     */
    @Override
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars52( bcsdAbastec, 0) ;
       scanKeyStart1952( ) ;
       if ( RcdFound52 == 0 )

@@ -1436,11 +1436,9 @@ public final  class sdapont_bc extends GXSDPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      // Here the list is cleared before the swap, so it is the caller's list that gets emptied.
-      // The other entry points clear the local list instead.
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars103( bcsdApont, 0) ;
       scanKeyStart2K103( ) ;
       if ( RcdFound103 == 0 )

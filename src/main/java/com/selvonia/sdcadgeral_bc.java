@@ -768,9 +768,9 @@ public final  class sdcadgeral_bc extends GXSDPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars18( bcsdCadGeral, 0) ;
       scanKeyStart0X18( ) ;
       if ( RcdFound18 == 0 )

@@ -1495,9 +1495,9 @@ public final  class sdcchecklist_bc extends GXSDPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars75( bcsdcCheckList, 0) ;
       scanKeyStart1W75( ) ;
       if ( RcdFound75 == 0 )

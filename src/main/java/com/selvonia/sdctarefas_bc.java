@@ -1814,9 +1814,9 @@ public final class sdctarefas_bc extends GXSDPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars74( bcsdcTarefas, 0) ;
       scanKeyStart1V74( ) ;
       if ( RcdFound74 == 0 )

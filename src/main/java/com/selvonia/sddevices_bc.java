@@ -976,11 +976,9 @@ public final class sddevices_bc extends GXSDPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      // The caller's message list is cleared before it is swapped out, unlike LoadKey, where only
-      // the local list is cleared.
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       // The key to load is taken from the row object bound by SetSDT.
       RowToVars45( bcsdDevices, 0) ;
       scanKeyStart0Y45( ) ;

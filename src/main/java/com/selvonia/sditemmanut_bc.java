@@ -1159,14 +1159,14 @@ public final class sditemmanut_bc extends GXSDPanel implements IGxSilentTrn {
 
    /**
     * This loads the row whose key is already in the business object, following the same rules as
-    * LoadKey. The caller's message list is emptied before the local list is swapped in.
+    * LoadKey.
     */
    @Override
    public void Load() {
       AnyError = (short) (0);
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist;
       httpContext.GX_msglist = LclMsgLst;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars58(bcsdItemManut, 0);
       scanKeyStart1H58();
       if (RcdFound58 == 0) {

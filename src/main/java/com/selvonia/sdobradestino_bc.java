@@ -700,9 +700,9 @@ public final  class sdobradestino_bc extends  GXSDPanel  implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars47( bcsdObraDestino, 0) ;
       scanKeyStart1247( ) ;
       if ( RcdFound47 == 0 )

@@ -714,11 +714,9 @@ public final class sdobras_bc extends GXSDPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      // Here the list is cleared before the swap, so the list cleared is the caller's list, not
-      // the local one. This order differs from the other entry points.
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist;
       httpContext.GX_msglist= LclMsgLst;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars46( bcsdObras, 0) ;
       scanKeyStart0Z46( ) ;
       if ( RcdFound46 == 0 )

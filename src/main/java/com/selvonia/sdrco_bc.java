@@ -1825,9 +1825,9 @@ public final class sdrco_bc extends GXSDPanel implements IGxSilentTrn {
 	public void Load( )
 	{
 		AnyError = (short)(0) ;
-		httpContext.GX_msglist.removeAllItems();
 		BackMsgLst = httpContext.GX_msglist ;
 		httpContext.GX_msglist = LclMsgLst ;
+		httpContext.GX_msglist.removeAllItems();
 		RowToVars33( bcsdRco, 0) ;
 		scanKeyStart1033( ) ;
 		if ( RcdFound33 == 0 )

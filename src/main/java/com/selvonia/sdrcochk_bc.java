@@ -770,11 +770,10 @@ public final  class sdrcochk_bc extends GXSDPanel  implements IGxSilentTrn
    @Override
    public void Load( )
    {
-      // Unlike LoadKey, this clears the caller's message list before the local list is swapped in.
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       // The key comes from the SDT itself, not from parameters.
       RowToVars68( bcsdRcoChk, 0) ;
       scanKeyStart1L68( ) ;

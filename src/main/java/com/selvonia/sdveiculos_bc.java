@@ -830,11 +830,9 @@ public final  class sdveiculos_bc extends GXSDPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      // The caller's list is cleared here, before it is swapped out, unlike the other entry
-      // points, which clear the local list.
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars22( bcsdVeiculos, 0) ;
       scanKeyStart0W22( ) ;
       if ( RcdFound22 == 0 )

@@ -1818,11 +1818,9 @@ public final  class sdveimanut_bc extends GXSDPanel implements IGxSilentTrn
    {
       AnyError = (short)(0) ;
       // Errors are reset before loading.
-      httpContext.GX_msglist.removeAllItems();
-      // The removeAllItems call comes before the swap, so it clears the caller's list rather than
-      // LclMsgLst.
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       // forceLoad 0 means that in UPD mode the vehicle code is not taken from the SDT.
       RowToVars56( bcsdVeiManut, 0) ;
       scanKeyStart1F56( ) ;

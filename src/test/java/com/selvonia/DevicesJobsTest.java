@@ -148,6 +148,13 @@ public class DevicesJobsTest
       JSONObject gone = run("bc sdDevices load DeviceId=tab-1");
       assertEquals(false, gone.getBoolean("success"));
       assertEquals("PrimaryKeyNotFound", gone.getJSONArray("messages").getJSONObject(0).getString("id"));
+      // Load by the SDT's key reports its own outcome, not the messages of the last load.
+      run("bc sdDevices save DeviceId=tab-2 DeviceEmpCod=1");
+      SdtsdDevices sdt = new SdtsdDevices(handle);
+      sdt.Load("tab-1");
+      sdt.setgxTv_SdtsdDevices_Deviceid("tab-2");
+      sdt.getTransaction().Load();
+      assertEquals(0, sdt.getmessages().getItemCount());
    }
 
    @Test

@@ -876,15 +876,14 @@ public final  class audit_bc extends GXSDPanel implements IGxSilentTrn
    }
 
    /**
-    * Same as LoadKey, but the key comes from the object. It clears the message list first and then
-    * swaps in the local list.
+    * Same as LoadKey, but the key comes from the object.
     */
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars34( bcwwpbaseobjects_Audit, 0) ;
       scanKeyStart0U34( ) ;
       if ( RcdFound34 == 0 )
