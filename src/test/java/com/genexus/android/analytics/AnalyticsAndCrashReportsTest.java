@@ -124,8 +124,9 @@ public class AnalyticsAndCrashReportsTest {
 	@Test
 	public void keysAndValuesTakeTheLastOfARepeatedKey() throws Exception {
 		json.org.json.JSONArray array = new json.org.json.JSONArray("[{\"Key\":\"a\",\"Value\":\"1\"},{\"Key\":\"a\",\"Value\":\"x\"},{\"Key\":\"id\",\"Value\":123456789}]");
-		assertEquals("x", KeysAndValues.Companion.fromJSONArray(array).getMap().get("a"));
-		assertEquals(123456789, KeysAndValues.Companion.fromJSONArray(array).getMap().get("id"));
+		Map<String, Object> map = KeysAndValues.Companion.fromJSONArray(array).getMap();
+		assertEquals("x", map.get("a"));
+		assertEquals(123456789, map.get("id"));
 		try {
 			KeysAndValues.Companion.fromJSONArray(new json.org.json.JSONArray("[{\"Key\":\"a\"}]"));
 			throw new AssertionError("a missing Value must fail");
